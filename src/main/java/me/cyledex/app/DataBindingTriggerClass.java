@@ -1,0 +1,7 @@
+package me.cyledex.app;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

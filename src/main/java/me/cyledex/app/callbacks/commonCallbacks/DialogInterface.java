@@ -1,0 +1,10 @@
+package me.cyledex.app.callbacks.commonCallbacks;
+
+/**
+ * Two-button dialog contract; both actions must be implemented.
+ */
+public interface DialogInterface {
+     void positiveAction();
+     void negativeAction();
+
+}
