@@ -1,0 +1,7 @@
+package me.cyledex.app.beanModel.AssetHistoryContinueWatching;
+
+/**
+ * One continue-watching entry.
+ */
+public class ItemsItem {
+}

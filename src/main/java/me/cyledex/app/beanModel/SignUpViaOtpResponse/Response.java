@@ -1,0 +1,35 @@
+package me.cyledex.app.beanModel.SignUpViaOtpResponse;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The reply to an OTP request: the server's data and response code, with the call's outcome.
+ */
+public class Response {
+
+	private boolean status;
+
+	@SerializedName("data")
+	private Data data;
+
+	private String errorMessage;
+
+	@SerializedName("responseCode")
+	private int responseCode;
+
+	public boolean isStatus() {
+		return status;
+	}
+
+	public Data getData() {
+		return data;
+	}
+
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+
+	public int getResponseCode() {
+		return responseCode;
+	}
+}

@@ -1,0 +1,7 @@
+package me.cyledex.app.beanModel.popularSearch;
+
+/**
+ * One popular-search entry.
+ */
+public class ItemsItem {
+}

@@ -1,0 +1,7 @@
+package me.cyledex.app.utils.config.bean;
+
+/**
+ * One content preference the user can pick.
+ */
+public class PreferenceBean {
+}
