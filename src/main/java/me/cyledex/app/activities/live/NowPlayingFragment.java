@@ -43,7 +43,7 @@ import me.cyledex.app.networking.responsehandler.ResponseModel;
 import me.cyledex.app.utils.TimeUtil;
 import me.cyledex.app.utils.commonMethods.AppCommonMethod;
 import me.cyledex.app.utils.constants.AppConstants;
-import me.cyledex.app.utils.cropImage.helpers.NetworkConnectivity;
+import me.cyledex.app.utils.helpers.CheckInternetConnection;
 import me.cyledex.app.utils.helpers.ImageHelper;
 import me.cyledex.app.utils.helpers.RailInjectionHelper;
 import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher;
@@ -149,7 +149,7 @@ public class NowPlayingFragment extends BaseBindingFragment<FragmentNowPlayingBi
     }
 
     private void connectionObserver() {
-        connectionValidation(NetworkConnectivity.isOnline(getActivity()));
+        connectionValidation(CheckInternetConnection.isOnline(getActivity()));
     }
 
     private void connectionValidation(boolean connection) {

@@ -29,7 +29,7 @@ import me.cyledex.app.databinding.FragmentScheduleBinding;
 import me.cyledex.app.fragments.dialog.AlertDialogFragment;
 import me.cyledex.app.networking.apistatus.APIStatus;
 import me.cyledex.app.utils.TimeUtil;
-import me.cyledex.app.utils.cropImage.helpers.NetworkConnectivity;
+import me.cyledex.app.utils.helpers.CheckInternetConnection;
 import me.cyledex.app.utils.helpers.AlarmUtils;
 import me.cyledex.app.utils.helpers.PaginationScrollListener;
 import me.cyledex.app.utils.helpers.RailInjectionHelper;
@@ -194,7 +194,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
 
   /* Connection Observer */
   private void connectionObserver() {
-    connectionValidation(NetworkConnectivity.isOnline(getActivity()));
+    connectionValidation(CheckInternetConnection.isOnline(getActivity()));
   }
 
   /* Connection Check */

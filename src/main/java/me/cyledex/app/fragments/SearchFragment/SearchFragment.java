@@ -45,7 +45,7 @@ import me.cyledex.app.databinding.FragmentSearchBinding;
 import me.cyledex.app.databinding.SearchToolbarBinding;
 import me.cyledex.app.utils.MediaTypeConstants;
 import me.cyledex.app.utils.commonMethods.AppCommonMethod;
-import me.cyledex.app.utils.cropImage.helpers.NetworkConnectivity;
+import me.cyledex.app.utils.helpers.CheckInternetConnection;
 import me.cyledex.app.utils.helpers.AppPreference;
 import me.cyledex.app.utils.helpers.RailInjectionHelper;
 import me.cyledex.app.utils.helpers.RecyclerAnimator;
@@ -178,7 +178,7 @@ public class SearchFragment extends BaseBindingFragment<FragmentSearchBinding> i
 
     @Override
     public void onItemClicked(KeywordList itemValue) {
-        if (NetworkConnectivity.isOnline(getActivity())) {
+        if (CheckInternetConnection.isOnline(getActivity())) {
             try {
                 AppCommonMethod.trackSearchFcmEvent(getActivity(), itemValue.getKeywords().trim());
             } catch (Exception e) {
@@ -252,7 +252,7 @@ public class SearchFragment extends BaseBindingFragment<FragmentSearchBinding> i
             }
             mLastClickTime = SystemClock.elapsedRealtime();
 
-            if (NetworkConnectivity.isOnline(getActivity())) {
+            if (CheckInternetConnection.isOnline(getActivity())) {
                 ActivityLauncher.getInstance().seriesDetailScreen(getActivity(), SeriesDetailActivity.class, itemValue.getId());
 
             } else
@@ -263,7 +263,7 @@ public class SearchFragment extends BaseBindingFragment<FragmentSearchBinding> i
                 return;
             }
             mLastClickTime = SystemClock.elapsedRealtime();
-            if (NetworkConnectivity.isOnline(getActivity())) {
+            if (CheckInternetConnection.isOnline(getActivity())) {
                 ActivityLauncher.getInstance().detailScreen(getActivity(), DetailActivity.class, itemValue.getId(), "0", false);
             } else {
                 ToastHandler.getInstance().show(getActivity(), getActivity().getResources().getString(R.string.no_internet_connection));

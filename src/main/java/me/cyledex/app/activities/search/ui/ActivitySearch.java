@@ -28,7 +28,7 @@ import me.cyledex.app.fragments.FilterFragment.FilterFragment;
 import me.cyledex.app.fragments.SearchFragment.SearchFragment;
 import me.cyledex.app.utils.BindingUtils.FontUtil;
 import me.cyledex.app.utils.commonMethods.AppCommonMethod;
-import me.cyledex.app.utils.cropImage.helpers.NetworkConnectivity;
+import me.cyledex.app.utils.helpers.CheckInternetConnection;
 import me.cyledex.app.utils.helpers.ToastHandler;
 import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys;
 import me.cyledex.brightcovelibrary.Logger;
@@ -138,7 +138,7 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
      * this again.
      */
     private void connectionObserver() {
-        boolean isConnected = NetworkConnectivity.isOnline(this);
+        boolean isConnected = CheckInternetConnection.isOnline(this);
         connectionValidation(isConnected);
     }
 
@@ -257,7 +257,7 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        boolean isInternetPresent = NetworkConnectivity.isOnline(this);
+        boolean isInternetPresent = CheckInternetConnection.isOnline(this);
         if (isInternetPresent) {
             // Preventing multiple clicks, using threshold of 1 second
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {

@@ -37,7 +37,6 @@ import me.cyledex.app.databinding.FragmentWatchListBinding
 import me.cyledex.app.fragments.dialog.AlertDialogFragment
 import me.cyledex.app.fragments.dialog.AlertDialogSingleButtonFragment
 import me.cyledex.app.utils.commonMethods.AppCommonMethod
-import me.cyledex.app.utils.cropImage.helpers.NetworkConnectivity
 import me.cyledex.app.utils.helpers.CheckInternetConnection
 import me.cyledex.app.utils.helpers.RailInjectionHelper
 import me.cyledex.app.utils.helpers.RecyclerAnimator
@@ -115,7 +114,7 @@ class WatchListFragment : BaseBindingFragment<FragmentWatchListBinding>(), Watch
     }
 
     private fun connectionObserver() {
-        connectionValidation(NetworkConnectivity.isOnline(requireActivity()))
+        connectionValidation(CheckInternetConnection.isOnline(requireActivity()))
     }
 
     /**

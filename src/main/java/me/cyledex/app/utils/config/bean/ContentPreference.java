@@ -1,0 +1,7 @@
+package me.cyledex.app.utils.config.bean;
+
+/**
+ * One content preference of the app config.
+ */
+public class ContentPreference {
+}
