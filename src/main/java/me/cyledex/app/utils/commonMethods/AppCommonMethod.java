@@ -15,7 +15,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.login.LoginManager;
+import com.google.gson.JsonObject;
+
+import me.cyledex.app.OttApplication;
+import me.cyledex.app.R;
 import me.cyledex.app.beanModel.groupManagerModel.MenuList;
+import me.cyledex.app.fragments.kidsModeTime.ui.KidsModeTimerFragment;
+import me.cyledex.app.utils.constants.AppConstants;
+import me.cyledex.baseCollection.baseCategoryServices.BaseCategoryServices;
+import me.cyledex.brightcovelibrary.Logger;
+import me.cyledex.userManagement.callBacks.LogoutCallBack;
+import retrofit2.Response;
 import me.cyledex.app.utils.config.bean.ConfigBean;
 import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys;
 
@@ -117,6 +130,44 @@ public class AppCommonMethod {
         ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(processInfo);
         return processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
+    /**
+     * Local logout: ends a Facebook session, wipes the stored state but the language and the app
+     * config, re-applies the language and cancels the kids-mode alarm.
+     */
+    public static void clearCredientials(KsPreferenceKeys preferences, FragmentActivity activity) {
+        if (preferences.getAppPrefLoginType().equalsIgnoreCase(AppConstants.UserLoginType.FbLogin.toString())) {
+            LoginManager.getInstance().logOut();
+        }
+        String language = preferences.getAppLanguage();
+        String dmsResponse = preferences.getString("DMS_Response", "");
+        preferences.clear();
+        preferences.saveKidsMode(false);
+        preferences.setString("DMS_Response", dmsResponse);
+        preferences.setAppLanguage(language);
+        updateLanguage(language.equalsIgnoreCase("Thai") ? "th" : "en", OttApplication.getInstance());
+        new KidsModeTimerFragment().setOrCancelAlarmManager(activity.getString(R.string.minutes_Unlimited), activity);
+    }
+
+    /**
+     * Server logout; the reply is not acted on.
+     */
+    public static void hitApiLogout(Context context, String token) {
+        if (KsPreferenceKeys.getInstance().getAppPrefLoginType().equalsIgnoreCase(AppConstants.UserLoginType.FbLogin.toString())) {
+            LoginManager.getInstance().logOut();
+        }
+        BaseCategoryServices.Companion.getInstance().logoutService(token, new LogoutCallBack() {
+            @Override
+            public void success(boolean status, Response<JsonObject> response) {
+                Logger.d("logout: " + response.code());
+            }
+
+            @Override
+            public void failure(boolean status, int errorCode, String message) {
+                Logger.w("logout failed: " + message);
+            }
+        });
     }
 
     public static Long getCurrentTimeStamp() {
