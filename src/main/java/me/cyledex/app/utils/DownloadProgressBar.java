@@ -1,0 +1,16 @@
+package me.cyledex.app.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.ProgressBar;
+
+/**
+ * Shows the progress of a video download in the detail and download lists.
+ */
+public class DownloadProgressBar extends ProgressBar {
+
+    public DownloadProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
