@@ -202,8 +202,8 @@ public class OTPFragment extends DialogFragment implements ErrorDialogFragment.C
         if (CheckInternetConnection.isOnline(requireActivity())) {
             // Credentials are cleared only when online. Offline, only a toast is shown and the
             // caller still goes on to the home screen.
-            AppCommonMethod.clearCredientials(KsPreferenceKeys.getInstance(), requireActivity());
             AppCommonMethod.hitApiLogout(getActivity(), KsPreferenceKeys.getInstance().getAppPrefAccessToken());
+            AppCommonMethod.clearCredientials(KsPreferenceKeys.getInstance(), requireActivity());
         } else {
             ToastHandler.getInstance().show(requireActivity(), getResources().getString(R.string.no_internet_connection));
         }

@@ -12,6 +12,8 @@ public class Response {
 	@SerializedName("data")
 	private Data data;
 
+	/** The server's debugMessage. */
+	@SerializedName("debugMessage")
 	private String errorMessage;
 
 	@SerializedName("responseCode")
@@ -31,5 +33,17 @@ public class Response {
 
 	public int getResponseCode() {
 		return responseCode;
+	}
+
+	public void setStatus(boolean status) {
+		this.status = status;
+	}
+
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
+	public void setResponseCode(int responseCode) {
+		this.responseCode = responseCode;
 	}
 }

@@ -1,9 +1,4 @@
 package me.cyledex.userManagement.bean.UserProfile
 
-/**
- * The profile in a get/update-profile reply; every field may be absent.
- */
-data class Data(
-    val name: String? = null,
-    val email: String? = null
-)
+/** The profile in a get/update-profile reply is the app's own profile bean. */
+typealias Data = me.cyledex.app.beanModel.userProfile.UserProfileResponse.Data

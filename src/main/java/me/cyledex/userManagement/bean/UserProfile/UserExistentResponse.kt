@@ -7,5 +7,7 @@ package me.cyledex.userManagement.bean.UserProfile
 data class UserExistentResponse(
     val data: Any? = null,
     val debugMessage: Any? = null,
-    val responseCode: Int? = null
+    val responseCode: Int? = null,
+    /** Not sent by the server: the client sets it, true when the number or e-mail is still free. */
+    val status: Boolean = false
 )

@@ -1,10 +1,4 @@
 package me.cyledex.userManagement.bean.allSecondaryDetails
 
-/**
- * The server's reply envelope; every field may be absent.
- */
-data class SecondaryUserDetails(
-    val data: Any? = null,
-    val debugMessage: Any? = null,
-    val responseCode: Int? = null
-)
+/** The reply about one secondary account is the app's own bean, under the name the handler uses. */
+typealias SecondaryUserDetails = me.cyledex.app.beanModel.responseModels.secondaryUserDetails.SecondaryUserDetailsJavaPojo

@@ -1,10 +1,4 @@
 package me.cyledex.userManagement.bean.allSecondaryDetails
 
-/**
- * The server's reply envelope; every field may be absent.
- */
-data class SwitchUserDetails(
-    val data: Any? = null,
-    val debugMessage: Any? = null,
-    val responseCode: Int? = null
-)
+/** The switch-user reply is the app's own bean, under the name the handler uses. */
+typealias SwitchUserDetails = me.cyledex.app.beanModel.responseModels.switchUserDetail.SwitchUser

@@ -375,10 +375,9 @@ public class MobileLoginOtpActivity extends BaseBindingActivity<ActivityMobileLo
             preference.setAppPrefProfile(json);
             preference.setAppPrefLoginStatus(AppConstants.UserStatus.Login.toString());
             preference.setAppPrefUserId(String.valueOf(data.getId()));
-            // String.valueOf never returns null, so only the first test can be ruled out. A null
-            // name becomes the text "null", and that text gets stored as the user name rather than
-            // msisdn. The email on the next line behaves the same way.
-            if ((String.valueOf(data.getName()) == null) || String.valueOf(data.getName()).equalsIgnoreCase("")) {
+            // Without a name (a new mobile account has none) the msisdn stands in. A null email is
+            // stored as the text "null".
+            if ((data.getName() == null) || String.valueOf(data.getName()).equalsIgnoreCase("")) {
                 preference.setAppPrefUserName(msisdn);
             } else {
                 preference.setAppPrefUserName(String.valueOf(data.getName()));
@@ -595,10 +594,9 @@ public class MobileLoginOtpActivity extends BaseBindingActivity<ActivityMobileLo
 
     private void logoutCall() {
         if (CheckInternetConnection.isOnline(this)) {
-            // Credentials are cleared before logout is called, so getAppPrefAccessToken on the
-            // next line reads the value as it is after clearing.
-            clearCredientials(preference);
+            // The server is told with the token before the credentials are cleared.
             hitApiLogout(MobileLoginOtpActivity.this, preference.getAppPrefAccessToken());
+            clearCredientials(preference);
 
         }
     }

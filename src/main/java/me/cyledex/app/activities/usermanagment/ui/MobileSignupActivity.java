@@ -442,10 +442,9 @@ public class MobileSignupActivity extends BaseBindingActivity<ActivityMobileSign
     }
     private void logoutCall() {
         if (CheckInternetConnection.isOnline(this)) {
-            // Credentials are cleared before the logout call, so the token passed to the logout
-            // call is read after clearing.
-            clearCredientials(preference);
+            // The server is told with the token before the credentials are cleared.
             hitApiLogout(this, preference.getAppPrefAccessToken());
+            clearCredientials(preference);
         }
     }
 

@@ -1,0 +1,13 @@
+package me.cyledex.app.beanModel.responseModels.listAllAccounts;
+
+/**
+ * The primary (parent) account a secondary account belongs to.
+ */
+public class PrimaryAccountRef {
+
+    private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
+}
