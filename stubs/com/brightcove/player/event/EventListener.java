@@ -1,0 +1,6 @@
+// Stand-in for the Brightcove player SDK's event listener (com.brightcove.player.event), which no
+// registry serves.
+package com.brightcove.player.event;
+
+public interface EventListener {
+}
