@@ -1,16 +1,32 @@
+// Stand-in for the Facebook SDK's login button (com.facebook.login.widget), see
+// com.facebook.FacebookSdk: a tap reports to the registered callback that Facebook sign-in is not
+// available.
 package com.facebook.login.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-/**
- * Stand-in for the Facebook SDK's LoginButton (sign-in with Facebook is a plain stand-in in this build): a button
- * that the login and sign-up layouts can hold.
- */
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
+
 public class LoginButton extends Button {
+
+    public LoginButton(Context context) {
+        super(context);
+    }
 
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public LoginButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
+        setOnClickListener(v -> callback.onError(new FacebookException("Facebook sign-in is not available")));
     }
 }
