@@ -1,9 +1,12 @@
 package me.cyledex.app.utils.commonMethods;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
@@ -22,6 +25,7 @@ import com.google.gson.JsonObject;
 
 import me.cyledex.app.OttApplication;
 import me.cyledex.app.R;
+import me.cyledex.app.baseModels.TransparentActivity;
 import me.cyledex.app.beanModel.groupManagerModel.MenuList;
 import me.cyledex.app.fragments.kidsModeTime.ui.KidsModeTimerFragment;
 import me.cyledex.app.utils.constants.AppConstants;
@@ -179,5 +183,56 @@ public class AppCommonMethod {
      */
     public static String checkCurrentDateForTimer() {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date());
+    }
+
+    /**
+     * A kid's stored rating as its age group's text (ageText) or as the rating itself. The groups
+     * (R.array.kid_age_groups) and their ratings (R.array.kid_parental_ratings) go youngest first;
+     * an empty or unknown rating counts as the youngest group.
+     */
+    public static String getParentalRatingOrAgeValue(String parentalRating, boolean ageText) {
+        Resources resources = OttApplication.getInstance().getResources();
+        String[] ratings = resources.getStringArray(R.array.kid_parental_ratings);
+        int group = Math.max(0, Arrays.asList(ratings).indexOf(parentalRating));
+        return ageText ? resources.getStringArray(R.array.kid_age_groups)[group] : ratings[group];
+    }
+
+    /**
+     * The content filter of an age group's text: the ratings of that group and the younger ones,
+     * e.g. "parentalRating:P,parentalRating:C".
+     */
+    public static String getParentalRating(String ageText) {
+        Resources resources = OttApplication.getInstance().getResources();
+        String[] ratings = resources.getStringArray(R.array.kid_parental_ratings);
+        int group = Math.max(0, Arrays.asList(resources.getStringArray(R.array.kid_age_groups)).indexOf(ageText));
+        List<String> filter = new ArrayList<>();
+        for (int i = 0; i <= group; i++) {
+            filter.add("parentalRating:" + ratings[i]);
+        }
+        return TextUtils.join(",", filter);
+    }
+
+    /**
+     * Opens the kids-mode time screen over the app: the one-minute warning when the alarm first
+     * fires, the time-over question once that warning was acknowledged (isTimerOkClicked).
+     */
+    public static void openTransparentActivity(Context context) {
+        TRANSPARENT_ACTIVITY_ACTION = "";
+        Intent intent = new Intent(context, TransparentActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("FROM_RECEIVER", !KsPreferenceKeys.getInstance().isTimerOkClicked());
+        context.startActivity(intent);
+    }
+
+    /**
+     * Takes up a kids-mode alarm that fired while the app was in the background.
+     */
+    public static void checkKidModeAlarmManagerTimer(Activity activity) {
+        if (IS_ON_RECEIVE_CALLED) {
+            IS_ON_RECEIVE_CALLED = false;
+            if (KsPreferenceKeys.getInstance().getKidsMode()) {
+                openTransparentActivity(activity);
+            }
+        }
     }
 }

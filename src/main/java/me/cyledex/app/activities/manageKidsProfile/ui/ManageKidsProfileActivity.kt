@@ -156,7 +156,7 @@ class ManageKidsProfileActivity : BaseBindingActivity<ActivityManageKidsProfileB
                                     ageLimit,
                                     profilePicUrl,
                                     accId,
-                                    allSecondaryAccountDetails.data[i].customData.lastLogin,
+                                    allSecondaryAccountDetails.data[i].customData?.lastLogin,
                                     ageLimitPass
                                 )
                                 switchKidsModelList.add(switchKidsModel)
@@ -259,7 +259,7 @@ class ManageKidsProfileActivity : BaseBindingActivity<ActivityManageKidsProfileB
     }
 
     override fun onClick(
-        model: SwitchKidsModel?,
+        model: SwitchKidsModel,
         position: Int, action: String
     ) {
         if (model != null) {
@@ -272,7 +272,7 @@ class ManageKidsProfileActivity : BaseBindingActivity<ActivityManageKidsProfileB
             } else if (action == "DELETE_KIDS_PROFILE") {
                 // The id is kept in a field because the delete fragment calls back later through
                 // onRemoveClick without passing the model.
-                kidAccountId = model.kidAccountId
+                kidAccountId = model.kidAccountId ?: ""
                 openDeleteKidFragment()
                 // Set after the fragment is shown; onRemoveClick acts only while this flag is true
                 // and resets it, so one confirmation deletes at most once.

@@ -331,6 +331,8 @@ class KidsModeTimerFragment : DialogFragment(), SwitchKidsModeTimerAdapter.OnIte
                 // for now plus 119.
                 timeForReceiver = minusHours(time.toInt() - oneMinuteMinus).toString()
                 KsPreferenceKeys.getInstance().timeForReceiver = timeForReceiver
+                // A new time limit starts again with the one-minute warning.
+                KsPreferenceKeys.getInstance().isTimerOkClicked = false
                 Log.d("KID_MODE_TIMER", "timeForReceiver: $timeForReceiver")
                 val sdf = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
                 val mDate = sdf.parse(timeForReceiver)

@@ -295,6 +295,8 @@ class MobileParentalPinFragment : DialogFragment(), AlertDialogFragment.AlertDia
             binding.progressBar.visibility = View.GONE
             if (userProfileResponse != null) {
                 if (userProfileResponse.status) {
+                    // Kept as the stored profile, where the PIN is read when kids mode is left.
+                    KsPreferenceKeys.getInstance().userProfileData = Gson().toJson(userProfileResponse)
                     if(binding.etMobileNumber.text.toString().isNotEmpty()){
                         // On the first-time path a typed phone number is verified after the pin is
                         // saved; the dialog stays open until that flow finishes.

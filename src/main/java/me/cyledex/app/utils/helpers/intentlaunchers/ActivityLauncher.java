@@ -110,4 +110,8 @@ public class ActivityLauncher {
         activity.startActivity(new Intent(activity, results).putExtra("assetType", assetType)
                 .putExtra("searchKey", searchKey).putExtra("total", total).putExtra("applyFilter", applyFilter));
     }
+
+    public void manageKidsProfile(Activity activity, Class<?> manageKidsProfile) {
+        activity.startActivity(new Intent(activity, manageKidsProfile));
+    }
 }

@@ -298,4 +298,15 @@ public class KsPreferenceKeys {
         return new Gson().fromJson(preferences.getString("menuList", null), new TypeToken<List<MenuList>>() {
         }.getType());
     }
+
+    /**
+     * The kid's ratings in the content-filter form ("parentalRating:P,parentalRating:G").
+     */
+    public void setKidRatingValueFilter(String value) {
+        preferences.edit().putString("kidRatingValueFilter", value).apply();
+    }
+
+    public void setKidRatingValue(String value) {
+        preferences.edit().putString("kidRatingValue", value).apply();
+    }
 }
