@@ -504,9 +504,9 @@ public class OTPFragment extends DialogFragment implements ErrorDialogFragment.C
 
     private void callUpdateApi() {
         fragmentOTPBinding.progressBar.setVisibility(View.VISIBLE);
-        // The pin is sent Base64-encoded. The email argument is sent as an empty string and the
-        // phone comes from the arguments.
-        String pin2 = StringUtils.getConvertBase64Data(pin);
+        // The stored pin is already Base64-encoded and is sent as it is. The email argument is sent
+        // as an empty string and the phone comes from the arguments.
+        String pin2 = pin;
         String accessToken = KsPreferenceKeys.getInstance().getAppPrefAccessToken();
         viewModel.hitUpdateProfile(getActivity(), accessToken, name, "", phoneNo, gender, dob, address, profilePic, via, contentPreference, isNotificationEnable, pin2).observe(requireActivity(), response -> {
             fragmentOTPBinding.progressBar.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ class HomeViewModel : ViewModel() {
     fun hitSwitchUser(token: String?, accountId: String?): LiveData<SwitchUser> {
         val switchUser = MutableLiveData<SwitchUser>()
         val gson = Gson()
-        BaseCategoryServices.instance.switchUser(token ?: "", accountId ?: "", object : SwitchUserCallBack {
+        BaseCategoryServices.instance.switchUserService(token ?: "", accountId ?: "", object : SwitchUserCallBack {
             override fun success(status: Boolean, response: Response<SwitchUserDetails>) {
                 val json = response.body()?.let { gson.toJson(it) } ?: response.errorBody()?.string()
                 switchUser.postValue(gson.fromJson(json ?: "{}", SwitchUser::class.java))

@@ -96,7 +96,7 @@ class ProfileActivityNew : BaseBindingActivity<ProfileActivityNewBinding>(), Ava
 
     private fun updateProfile(token: String, accountId: String, name: String) {
         val rating = ageList.first { it.kidAgeSelected }.kidRatingValue
-        BaseCategoryServices.instance.updateKidsProfile(token, accountId, name, rating, avatarIdentifier,
+        BaseCategoryServices.instance.updateKidsProfileService(token, accountId, name, rating, avatarIdentifier,
             object : SecondaryUserCallBack {
                 override fun success(status: Boolean, response: Response<SecondaryUserDetails>) {
                     if (response.body()?.responseCode == 2000) {
