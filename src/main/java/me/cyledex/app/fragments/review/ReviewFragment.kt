@@ -106,9 +106,9 @@ class ReviewFragment :
 
     fun onScrollDown() {
         if (!isLastPage) {
-            // Each call advances the request offset by 20, and that offset is sent as the page
-            // value. The counter is not reset when page 0 is reloaded after a submit.
-            counter += 20
+            // Each call asks for the next page. The counter is not reset when page 0 is reloaded
+            // after a submit.
+            counter += 1
             contentId?.let { getAllRatings(it, counter) }
         }
     }

@@ -1,9 +1,14 @@
 package me.cyledex.app.utils.commonMethods;
 
+import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.net.Uri;
 
 import com.google.gson.Gson;
 
@@ -21,6 +26,18 @@ import com.facebook.login.LoginManager;
 import com.google.gson.JsonObject;
 
 import me.cyledex.app.OttApplication;
+import me.cyledex.app.SDKConfig;
+import me.cyledex.app.activities.detail.ui.DetailActivity;
+import me.cyledex.app.activities.detail.ui.EpisodeActivity;
+import me.cyledex.app.activities.live.LiveActivity;
+import me.cyledex.app.activities.series.ui.SeriesDetailActivity;
+import me.cyledex.app.bean.model.share.ShareProperty;
+import me.cyledex.app.beanModel.ralrirexCommonRailData.RailCommonData;
+import me.cyledex.app.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import me.cyledex.app.utils.MediaTypeConstants;
+import me.cyledex.app.utils.helpers.ToastHandler;
+import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher;
+import me.cyledex.enums.ImageType;
 import me.cyledex.app.R;
 import me.cyledex.app.beanModel.groupManagerModel.MenuList;
 import me.cyledex.app.fragments.kidsModeTime.ui.KidsModeTimerFragment;
@@ -179,5 +196,148 @@ public class AppCommonMethod {
      */
     public static String checkCurrentDateForTimer() {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date());
+    }
+
+    /**
+     * Marks of isFutureDateCondition: a release date already passed, or one that cannot be read.
+     */
+    public static final String dateIsNotAFutureDate = "dateIsNotAFutureDate";
+    public static final String dateIsNotFormatted = "dateIsNotFormatted";
+    /**
+     * Where a shared asset's link points; the link's query names the content as deep links do.
+     */
+    private static final String SHARE_BASE_URL = "https://streaming.example/share";
+
+    /**
+     * Whether the Brightcove id is a number the player can use.
+     */
+    public static boolean getCheckBCID(String bcId) {
+        if (bcId == null || bcId.trim().isEmpty()) return false;
+        try {
+            Long.parseLong(bcId.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Opens the detail screen that fits the asset type: series, episode, live, else the movie
+     * detail screen.
+     */
+    public static void launchDetailScreen(Context context, long bcId, String assetType, int id, String duration, boolean isPremium) {
+        Activity activity = (Activity) context;
+        MediaTypeConstants types = MediaTypeConstants.getInstance();
+        ActivityLauncher launcher = ActivityLauncher.getInstance();
+        if (assetType != null && assetType.equalsIgnoreCase(types.getSeries())) {
+            launcher.seriesDetailScreen(activity, SeriesDetailActivity.class, id);
+        } else if (assetType != null && assetType.equalsIgnoreCase(types.getEpisode())) {
+            launcher.episodeScreen(activity, EpisodeActivity.class, id, duration, isPremium);
+        } else if (assetType != null && assetType.equalsIgnoreCase(types.getLive())) {
+            launcher.liveScreenBrightCove(activity, LiveActivity.class, bcId, id, duration, isPremium);
+        } else {
+            launcher.detailScreen(activity, DetailActivity.class, id, duration, isPremium);
+        }
+    }
+
+    /**
+     * A hero widget's asset landing page: the screen of the hero's asset type.
+     */
+    public static void heroAssetRedirections(RailCommonData heroRail, Activity activity, long bcId, int assetId, String duration, boolean isPremium) {
+        String assetType = heroRail.getRalrirexVideoItemBeans().isEmpty() ? null : heroRail.getRalrirexVideoItemBeans().get(0).getAssetType();
+        launchDetailScreen(activity, bcId, assetType, assetId, duration, isPremium);
+    }
+
+    /**
+     * The list row shape for an ImageType name (LDS when unknown).
+     */
+    public static int getListViewType(String imageType) {
+        for (ImageType type : ImageType.values()) {
+            if (type.name().equalsIgnoreCase(imageType)) return type.ordinal();
+        }
+        return ImageType.LDS.ordinal();
+    }
+
+    public static String getDeviceType() {
+        return OttApplication.getInstance().getResources().getBoolean(R.bool.isTablet) ? "TABLET" : "MOBILE";
+    }
+
+    public static boolean isLiveChatEnabled() {
+        return SDKConfig.getInstance().isLiveChatEnabled();
+    }
+
+    /**
+     * The picture a shared link shows.
+     */
+    public static String getBranchUrl(String imageUrl, Context context) {
+        return imageUrl == null ? "" : imageUrl;
+    }
+
+    /**
+     * The link that opens the shared content in the app.
+     */
+    public static String getShareUrl(ShareProperty property) {
+        Uri.Builder link = Uri.parse(SHARE_BASE_URL).buildUpon()
+                .appendQueryParameter("contentType", property.getAssetType())
+                .appendQueryParameter("id", String.valueOf(property.getAssetId()));
+        if (!property.getSeriesId().isEmpty()) link.appendQueryParameter("seriesId", property.getSeriesId());
+        if (property.getSeasonNumber() != null) link.appendQueryParameter("seasonNumber", property.getSeasonNumber());
+        if (property.isProgram()) {
+            link.appendQueryParameter("isProgram", "true").appendQueryParameter("scheduleId", property.getScheduleId());
+        }
+        return link.build().toString();
+    }
+
+    public static void copyShareURL(Activity activity, ShareProperty property) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(property.getTitle(), getShareUrl(property)));
+        ToastHandler.getInstance().show(activity, activity.getString(R.string.link_copied));
+    }
+
+    public static void openShareDialog(Activity activity, ShareProperty property) {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_SUBJECT, property.getTitle());
+        share.putExtra(Intent.EXTRA_TEXT, property.getTitle() + "\n" + getShareUrl(property));
+        activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share)));
+    }
+
+    /**
+     * The asset types whose playback resumes where it was left; the app config names none.
+     */
+    public static ArrayList<String> getContinueWatchingFromDms() {
+        return new ArrayList<>();
+    }
+
+    /**
+     * Whole minutes of a duration in ms ("07"), or with secondsPart the seconds past them.
+     */
+    public static String convertToMinutes(long durationMs, boolean secondsPart) {
+        long seconds = durationMs / 1000;
+        return String.format(Locale.ENGLISH, "%02d", secondsPart ? seconds % 60 : seconds / 60);
+    }
+
+    /**
+     * A duration in ms as "1h 05m" or "45m".
+     */
+    public static String calculateTime(long durationMs) {
+        long minutes = durationMs / 60000;
+        return minutes >= 60 ? String.format(Locale.ENGLISH, "%dh %02dm", minutes / 60, minutes % 60) : minutes + "m";
+    }
+
+    /**
+     * For a coming-soon asset: its release date as "dd MMM yyyy HH:mm:ss" followed by "true" when
+     * still ahead, else dateIsNotAFutureDate, or dateIsNotFormatted when the date cannot be read.
+     * "" for any other asset.
+     */
+    public static String isFutureDateCondition(RalrirexVideoItemBean bean) {
+        if (!"true".equalsIgnoreCase(bean.isComingSoon())) return "";
+        try {
+            Date releaseDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(bean.getComingSoonDate().trim());
+            if (releaseDate.getTime() <= System.currentTimeMillis()) return dateIsNotAFutureDate;
+            return new SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.ENGLISH).format(releaseDate) + "true";
+        } catch (Exception e) {
+            return dateIsNotFormatted;
+        }
     }
 }

@@ -40,11 +40,11 @@ class MoreEpisodesFragment : BaseBindingFragment<FragmentMoreEpisodesBinding>() 
 
         // Initialize adapter and set current episode ID
         moreEpisodeAdapter = MoreEpisodeAdapter().apply {
-            setCurrentEpisodeId(currentAssetId)
+            currentEpisodeId = currentAssetId
         }
 
         // Handle item clicks from the adapter
-        moreEpisodeAdapter?.setOnItemClickListener(object : MoreEpisodeAdapter.OnItemClickListener {
+        moreEpisodeAdapter?.onItemClickListener = object : MoreEpisodeAdapter.OnItemClickListener {
             override fun onItemClick(ralrirexVideoItemBean: RalrirexVideoItemBean) {
                 // Coming-soon items play only when the date check returns null or empty, returns
                 // the not-a-future-date marker, or returns something else that contains no "true".
@@ -64,7 +64,7 @@ class MoreEpisodesFragment : BaseBindingFragment<FragmentMoreEpisodesBinding>() 
                     playClickedAsset(ralrirexVideoItemBean)
                 }
             }
-        })
+        }
 
         // Set up RecyclerView with horizontal scroll
         binding.rvMoreEpisodes.apply {
@@ -109,7 +109,7 @@ class MoreEpisodesFragment : BaseBindingFragment<FragmentMoreEpisodesBinding>() 
     override fun onDestroyView() {
         // Clearing the listener and the adapter ensures that a click arriving after the view is
         // gone does not reach this fragment.
-        moreEpisodeAdapter?.setOnItemClickListener(null)
+        moreEpisodeAdapter?.onItemClickListener = null
         moreEpisodeAdapter = null
         super.onDestroyView()
     }

@@ -3,7 +3,12 @@ package me.cyledex.app.utils.helpers.intentlaunchers;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.cyledex.app.bean.ui.epg.EpgUiDetails;
+import me.cyledex.app.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import me.cyledex.baseCollection.baseCategoryModel.BaseCategory;
 
 /**
  * Starts the app's screens with the extras each one reads. The keys here are the screens'
@@ -109,5 +114,20 @@ public class ActivityLauncher {
     public void resultActivityBundle(Activity activity, Class<?> results, String assetType, String searchKey, int total, boolean applyFilter) {
         activity.startActivity(new Intent(activity, results).putExtra("assetType", assetType)
                 .putExtra("searchKey", searchKey).putExtra("total", total).putExtra("applyFilter", applyFilter));
+    }
+
+    /**
+     * A rail's whole list: its playlist id and title, the row shape (an ImageType ordinal), the
+     * page the given items are, the widget's page size and the items already loaded.
+     */
+    public void listActivity(Activity activity, Class<?> list, String playlistId, String title, int viewType, int page,
+                             BaseCategory screenWidget, List<RalrirexVideoItemBean> items) {
+        Intent intent = new Intent(activity, list).putExtra("playlistId", playlistId).putExtra("title", title)
+                .putExtra("viewType", viewType).putExtra("page", page)
+                .putExtra("items", items == null ? new ArrayList<RalrirexVideoItemBean>() : new ArrayList<>(items));
+        if (screenWidget != null && screenWidget.getMorePageSize() != null) {
+            intent.putExtra("pageSize", (int) screenWidget.getMorePageSize());
+        }
+        activity.startActivity(intent);
     }
 }
