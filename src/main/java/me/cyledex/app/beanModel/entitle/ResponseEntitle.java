@@ -9,7 +9,7 @@ public class ResponseEntitle {
     private boolean status;
     private int responseCode;
     private String debugMessage;
-    private Data data;
+    private Object data;
 
     public boolean isStatus() {
         return status;
@@ -35,19 +35,11 @@ public class ResponseEntitle {
         this.debugMessage = debugMessage;
     }
 
-    public Data getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(Data data) {
+    public void setData(Object data) {
         this.data = data;
-    }
-
-    public static class Data {
-        private boolean entitled;
-
-        public boolean isEntitled() {
-            return entitled;
-        }
     }
 }

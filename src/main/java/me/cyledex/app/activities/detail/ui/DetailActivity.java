@@ -47,7 +47,7 @@ public class DetailActivity extends BaseBindingActivity<DetailScreenBinding> {
         getBinding().playerImage.setOnClickListener(v -> {
             if (asset != null) DetailScreenHelper.play(this, asset, this::openLoginPage);
         });
-        getBinding().rootScroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+        getBinding().rootScroll.setOnScrollChangeListener((View.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
             ReviewFragment reviews = (ReviewFragment) getSupportFragmentManager().findFragmentById(R.id.container_review);
             if (reviews != null && !v.canScrollVertically(1)) reviews.onScrollDown();
         });

@@ -89,7 +89,7 @@ public final class DetailScreenHelper {
         } else {
             EntitlementLayer.getInstance().hitApiEntitlement(KsPreferenceKeys.getInstance().getAppPrefAccessToken(), String.valueOf(asset.getId()))
                     .observe(activity, entitle -> {
-                        if (entitle.isStatus() && entitle.getData() != null && entitle.getData().isEntitled()) {
+                        if (entitle.isStatus()) {
                             startPlayer(activity, asset);
                         } else {
                             ToastHandler.getInstance().show(activity, activity.getString(R.string.not_entitled));

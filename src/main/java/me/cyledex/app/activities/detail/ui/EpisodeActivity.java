@@ -61,7 +61,7 @@ public class EpisodeActivity extends BaseBindingActivity<EpisodeScreenBinding> i
             if (asset != null) DetailScreenHelper.play(this, asset, this::openLoginPage);
         });
         getBinding().transparentLayout.setOnClickListener(v -> openMoreEpisodes());
-        getBinding().rootScroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+        getBinding().rootScroll.setOnScrollChangeListener((View.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
             if (pagerAdapter != null && !v.canScrollVertically(1)) {
                 Fragment current = pagerAdapter.getItem(getBinding().viewPager.getCurrentItem());
                 if (current instanceof ReviewFragment) ((ReviewFragment) current).onScrollDown();

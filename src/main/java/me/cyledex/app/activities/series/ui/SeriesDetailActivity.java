@@ -67,7 +67,7 @@ public class SeriesDetailActivity extends BaseBindingActivity<ActivitySeriesDeta
         bookmarkingViewModel = new ViewModelProvider(this).get(BookmarkingViewModel.class);
         getBinding().backImage.setOnClickListener(v -> finish());
         getBinding().connection.retryTxt.setOnClickListener(v -> loadSeries());
-        getBinding().playerFooter.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+        getBinding().playerFooter.setOnScrollChangeListener((View.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
             if (pagerAdapter != null && !v.canScrollVertically(1)) {
                 Fragment current = pagerAdapter.getItem(getBinding().viewPager.getCurrentItem());
                 if (current instanceof ReviewFragment) ((ReviewFragment) current).onScrollDown();
