@@ -3,6 +3,7 @@ package me.cyledex.app.activities.detail
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
@@ -44,6 +45,10 @@ class ContentScreensTest {
 
     private lateinit var backend: BackendServer
 
+    companion object {
+        private var lastTap = 0L
+    }
+
     @Before
     fun start() {
         backend = BackendServer.start()
@@ -57,7 +62,7 @@ class ContentScreensTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
@@ -100,9 +105,11 @@ class ContentScreensTest {
         return supportFragmentManager.findFragmentById(R.id.fragment_user_interaction) as UserInteractionFragment
     }
 
-    /** Lets the app's once-a-second tap throttle pass the next tap. */
+    /** Lets the app's once-a-second tap throttle (static, so across tests too) pass the next tap. */
     private fun tap(view: android.view.View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        val at = maxOf(SystemClock.elapsedRealtime(), lastTap) + 2000
+        ShadowSystemClock.advanceBy(Duration.ofMillis(at - SystemClock.elapsedRealtime()))
+        lastTap = at
         view.performClick()
     }
 

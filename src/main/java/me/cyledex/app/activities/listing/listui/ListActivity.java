@@ -45,7 +45,7 @@ public class ListActivity extends BaseBindingActivity<ListingActivityBinding> im
         playlistId = getIntent().getStringExtra("playlistId");
         page = getIntent().getIntExtra("page", 0);
         pageSize = getIntent().getIntExtra("pageSize", 20);
-        getBinding().toolbar.titleText.setText(getIntent().getStringExtra("title"));
+        getBinding().toolbar.screenText.setText(getIntent().getStringExtra("title"));
         getBinding().toolbar.backLayout.setOnClickListener(v -> finish());
         @SuppressWarnings("unchecked")
         List<RalrirexVideoItemBean> items = (List<RalrirexVideoItemBean>) getIntent().getSerializableExtra("items");

@@ -31,7 +31,6 @@ import me.cyledex.app.fragments.player.ui.UserInteractionFragment;
 import me.cyledex.app.fragments.review.ReviewFragment;
 import me.cyledex.app.layersV2.SeasonEpisodesList;
 import me.cyledex.app.networking.apistatus.APIStatus;
-import me.cyledex.app.utils.MediaTypeConstants;
 import me.cyledex.app.utils.commonMethods.AppCommonMethod;
 import me.cyledex.app.utils.constants.AppConstants;
 import me.cyledex.app.utils.helpers.CheckInternetConnection;
@@ -48,6 +47,7 @@ import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys;
 public class SeriesDetailActivity extends BaseBindingActivity<ActivitySeriesDetailBinding> implements SeasonAdapter.EpisodeItemClick {
 
     private int seriesId;
+    private String seriesType;
     private UserInteractionFragment interaction;
     private DetailPagerAdapter pagerAdapter;
     private boolean isFollowing;
@@ -94,6 +94,7 @@ public class SeriesDetailActivity extends BaseBindingActivity<ActivitySeriesDeta
     }
 
     private void showSeries(RalrirexVideoItemBean series) {
+        seriesType = series.getAssetType();
         getBinding().setPlaylistItem(series);
         getBinding().setResponseApi(series.getDescription());
         DetailScreenHelper.showMeta(getBinding().metaDetails, series, null);
@@ -139,7 +140,7 @@ public class SeriesDetailActivity extends BaseBindingActivity<ActivitySeriesDeta
     }
 
     private FollowRequest followRequest() {
-        return new FollowRequest(KsPreferenceKeys.getInstance().getAppPrefAccessToken(), MediaTypeConstants.getInstance().getSeries(), seriesId);
+        return new FollowRequest(KsPreferenceKeys.getInstance().getAppPrefAccessToken(), seriesType, seriesId);
     }
 
     private void loadFollowState() {
