@@ -1,11 +1,14 @@
 package me.cyledex.app.receiver
 
 import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -63,6 +66,12 @@ class EpgNotification : BroadcastReceiver() {
         val notificationId: Int = intent.getLongExtra("epg_notification_id", 1001).toInt()
 
         with(NotificationManagerCompat.from(context)) {
+            // A reminder set from a detail screen may come before the schedule screen made the
+            // channel, and a notification on a missing channel is dropped.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                createNotificationChannel(NotificationChannel("epg_reminder", "EPG Reminder", NotificationManager.IMPORTANCE_DEFAULT)
+                    .apply { description = "All EPG reminders" })
+            }
             // Issue the notification.
             notify(notificationId, notification)
         }

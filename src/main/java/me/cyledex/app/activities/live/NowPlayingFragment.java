@@ -316,10 +316,11 @@ public class NowPlayingFragment extends BaseBindingFragment<FragmentNowPlayingBi
                     if (ObjectHelper.isSame(epgResponseModel.getStatus(), APIStatus.SUCCESS.name()) &&
                             ObjectHelper.isNotEmpty(epgResponseModel.getBaseCategory())) {
                         uiDetails = epgResponseModel.getBaseCategory().get(0);
-                        // When the EPG entry already has video details nothing further is done
-                        // here.
+                        // When the EPG entry already has video details it is shown as it is.
                         if (uiDetails == null || uiDetails.getVideoDetails() == null) {
                             getAssetDetails();
+                        } else {
+                            updateUi(uiDetails);
                         }
                     } else {
                         Logger.w("status other than success: " + epgResponseModel.getStatus() + " " + epgResponseModel.getErrorModel());

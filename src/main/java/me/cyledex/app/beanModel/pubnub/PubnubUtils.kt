@@ -84,7 +84,7 @@ class PubnubUtils private constructor() {
             pnMessage.profilePicture = profilePicture
         }
         pnMessage.time = time
-        if (json["user"].asString != null) {
+        if (json.has("user")) {
             val user = json["user"].asString
             pnMessage.user = user
         }
@@ -107,6 +107,8 @@ class PubnubUtils private constructor() {
             val config = PNConfiguration(userId)
             config.publishKey = "YOUR_PUBNUB_PUBLISH_KEY"
             config.subscribeKey = "YOUR_PUBNUB_SUBSCRIBE_KEY"
+            // A run points the client at a local chat server ("127.0.0.1:port", plain http).
+            System.getProperty(ORIGIN_SETTING)?.let { config.origin = it; config.isSecure = false }
 
 
             pubNub = PubNub(config)
@@ -182,6 +184,7 @@ class PubnubUtils private constructor() {
     }
 
     companion object {
+        const val ORIGIN_SETTING = "cyledex.chatOrigin"
 
         private var instance: PubnubUtils? = null
 

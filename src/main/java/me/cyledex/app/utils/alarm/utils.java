@@ -72,7 +72,8 @@ public class utils {
 
         // The reminder's data is forwarded so the splash screen can open the asset; "via" marks
         // the launch as coming from a reminder.
-        resultIntent.putExtra("assetId", id);
+        // A String, as the EPG reminder sends it, so the splash screen reads one type.
+        resultIntent.putExtra("assetId", String.valueOf(id));
         resultIntent.putExtra("title", title);
         resultIntent.putExtra("description", description);
         resultIntent.putExtra("videoId", videoId);

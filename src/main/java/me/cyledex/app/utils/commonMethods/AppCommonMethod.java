@@ -1,5 +1,6 @@
 package me.cyledex.app.utils.commonMethods;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -22,6 +23,8 @@ import com.google.gson.JsonObject;
 
 import me.cyledex.app.OttApplication;
 import me.cyledex.app.R;
+import me.cyledex.app.SDKConfig;
+import me.cyledex.app.beanModel.ralrirexCommonRailData.RailCommonData;
 import me.cyledex.app.beanModel.groupManagerModel.MenuList;
 import me.cyledex.app.fragments.kidsModeTime.ui.KidsModeTimerFragment;
 import me.cyledex.app.utils.constants.AppConstants;
@@ -179,5 +182,28 @@ public class AppCommonMethod {
      */
     public static String checkCurrentDateForTimer() {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date());
+    }
+
+    /**
+     * "TABLET" on a tablet layout (R.bool.isTablet), else "MOBILE".
+     */
+    public static String getDeviceType() {
+        return OttApplication.getInstance().getResources().getBoolean(R.bool.isTablet) ? "TABLET" : "MOBILE";
+    }
+
+    /**
+     * The config's live-chat switch.
+     */
+    public static boolean isLiveChatEnabled() {
+        return SDKConfig.getInstance().isLiveChatEnabled();
+    }
+
+    /**
+     * Opens the asset a hero banner lands on, as the screen for the type of the rail's first
+     * asset.
+     */
+    public static void heroAssetRedirections(RailCommonData railCommonData, Activity activity, long brightcoveId, int assetId, String duration, boolean isPremium) {
+        String assetType = railCommonData.getRalrirexVideoItemBeans().get(0).getAssetType();
+        launchDetailScreen(activity, brightcoveId, assetType, assetId, duration, isPremium);
     }
 }

@@ -228,6 +228,16 @@ public class ConfigBean {
         public SearchFilters getSearchFilters() {
             return searchFilters;
         }
+
+        /**
+         * The live channel's streams (live.data), which the live screen switches between.
+         */
+        @SerializedName("features")
+        private Features features;
+
+        public Features getFeatures() {
+            return features;
+        }
     }
 
     public static class MediaTypes {

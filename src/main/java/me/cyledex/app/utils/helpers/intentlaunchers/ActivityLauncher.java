@@ -3,7 +3,12 @@ package me.cyledex.app.utils.helpers.intentlaunchers;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.cyledex.app.bean.ui.epg.EpgUiDetails;
+import me.cyledex.app.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
+import me.cyledex.app.utils.helpers.downloads.DownloadedVideoActivity;
 
 /**
  * Starts the app's screens with the extras each one reads. The keys here are the screens'
@@ -109,5 +114,23 @@ public class ActivityLauncher {
     public void resultActivityBundle(Activity activity, Class<?> results, String assetType, String searchKey, int total, boolean applyFilter) {
         activity.startActivity(new Intent(activity, results).putExtra("assetType", assetType)
                 .putExtra("searchKey", searchKey).putExtra("total", total).putExtra("applyFilter", applyFilter));
+    }
+
+    /**
+     * The downloaded videos.
+     */
+    public void launchMyDownloads(Activity activity) {
+        activity.startActivity(new Intent(activity, DownloadedVideoActivity.class));
+    }
+
+    /**
+     * A rail's whole list ("more"): its playlist id and title, and the assets the rail holds.
+     * The rail's widget is not needed there.
+     */
+    public void listActivity(Activity activity, Class<?> list, String playListId, String title, int position, int listType,
+                             Object screenWidget, List<RalrirexVideoItemBean> railItems) {
+        activity.startActivity(new Intent(activity, list).putExtra("playListId", playListId).putExtra("title", title)
+                .putExtra("position", position).putExtra("listType", listType)
+                .putExtra("railItems", new ArrayList<>(railItems)));
     }
 }
