@@ -13,6 +13,7 @@ import me.cyledex.app.beanModel.pubnub.PubnubUtils
 import me.cyledex.app.databinding.RowScheduleItemListBinding
 import me.cyledex.app.fragments.player.ui.LiveChatFragment
 import me.cyledex.app.networking.apiendpoints.RequestConfig
+import me.cyledex.app.receiver.EpgNotification
 import me.cyledex.app.utils.TimeUtil
 import me.cyledex.app.utils.commonMethods.AppCommonMethod
 import me.cyledex.app.utils.constants.AppConstants
@@ -77,14 +78,15 @@ class LiveActivityTest {
 
     @Test
     fun nowPlayingShowsTheProgrammeOnAndTheScheduleGoesByDay() {
-        val nowPlaying = live.get().supportFragmentManager.findFragmentByTag("f0") as NowPlayingFragment
-        waitFor("the programme on now") { nowPlaying.binding.metaDetails.tvTitle.text.isNotEmpty() }
+        val nowPlaying = { live.get().supportFragmentManager.findFragmentByTag("f0") as NowPlayingFragment? }
+        waitFor("the programme on now") { nowPlaying()?.view != null && nowPlaying()!!.binding.metaDetails.tvTitle.text.isNotEmpty() }
+        val title = nowPlaying()!!.binding.metaDetails.tvTitle.text.toString()
         val schedule = showSchedule()
         assertEquals(app.getString(R.string.today), schedule.binding.tvDate.text.toString())
         // Today's list marks one programme as on now: the one the now-playing tab shows.
         val onNow = (0 until rowCount(schedule)).filter { row(schedule, it).nowPlaying.visibility == View.VISIBLE }
         assertEquals(1, onNow.size)
-        assertEquals(nowPlaying.binding.metaDetails.tvTitle.text.toString(), row(schedule, onNow[0]).tvTitleWithSerialNo.text.toString())
+        assertEquals(title, row(schedule, onNow[0]).tvTitleWithSerialNo.text.toString())
 
         schedule.binding.ivNextDate.performClick()
         waitFor("tomorrow's programmes") { rowCount(schedule) > 0 }
@@ -100,20 +102,21 @@ class LiveActivityTest {
         schedule.binding.ivNextDate.performClick()
         waitFor("tomorrow's programmes") { rowCount(schedule) > 0 }
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)!!)
+        val reminders = { alarms.scheduledAlarms.filter { it.operation?.let { operation -> shadowOf(operation).savedIntent.component?.className } == EpgNotification::class.java.name } }
 
         row(schedule, 0).notificationIcon.performClick()
         assertEquals(app.getString(R.string.msg_reminder_success), ShadowToast.getTextOfLatestToast())
         // Ten minutes before the programme's start.
         val start = row(schedule, 0).tvDuration.text.split(" - ")[0]
-        assertEquals(start, TimeUtil.convertMsToFormat(alarms.scheduledAlarms.single().triggerAtTime + TimeUnit.MINUTES.toMillis(10), "HH:mm"))
+        assertEquals(start, TimeUtil.convertMsToFormat(reminders().single().triggerAtTime + TimeUnit.MINUTES.toMillis(10), "HH:mm"))
         // The bell of a set reminder asks to remove it; yes cancels the alarm.
         row(schedule, 0).notificationIcon.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)!!.performClick()
-        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertTrue(reminders().isEmpty())
 
         row(schedule, 0).notificationIcon.performClick()
-        val reminder = alarms.scheduledAlarms.single()
+        val reminder = reminders().single()
         val notifications = app.getSystemService(NotificationManager::class.java)!!
         // As when the reminder was set from a detail screen, which makes no channel.
         notifications.deleteNotificationChannel("epg_reminder")
