@@ -7,48 +7,46 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import me.cyledex.app.beanModel.ralrirexCommonRailData.RailCommonData;
-import me.cyledex.app.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import me.cyledex.app.callbacks.commonCallbacks.CommonRailtItemClickListner;
-import me.cyledex.app.databinding.LayoutHeroSquareItemBinding;
+import me.cyledex.app.databinding.RowHeroLayoutBinding;
 import me.cyledex.app.utils.helpers.ImageHelper;
 
 /**
- * A hero rail: one banner per asset; a tap reports the rail and the banner's position.
+ * A hero rail: one banner per asset of the rail; a tap reports the rail and the banner's place.
  */
-public class CommonHeroRailAdapter extends RecyclerView.Adapter<CommonHeroRailAdapter.HeroHolder> {
+public class CommonHeroRailAdapter extends RecyclerView.Adapter<CommonHeroRailAdapter.HeroViewHolder> {
 
-    private final RailCommonData rail;
+    private final RailCommonData railCommonData;
     private final CommonRailtItemClickListner listener;
 
-    public CommonHeroRailAdapter(RailCommonData rail, CommonRailtItemClickListner listener) {
-        this.rail = rail;
+    public CommonHeroRailAdapter(RailCommonData railCommonData, CommonRailtItemClickListner listener) {
+        this.railCommonData = railCommonData;
         this.listener = listener;
     }
 
     @NonNull
     @Override
-    public HeroHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new HeroHolder(LayoutHeroSquareItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public HeroViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new HeroViewHolder(RowHeroLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HeroHolder holder, int position) {
-        RalrirexVideoItemBean item = rail.getRalrirexVideoItemBeans().get(position);
-        holder.binding.setPlaylistItem(item);
-        holder.binding.titleText.setText(item.getTitle());
-        ImageHelper.getInstance(holder.binding.heroImage.getContext()).loadListImage(holder.binding.heroImage, item.getPosterURL());
-        holder.binding.getRoot().setOnClickListener(v -> listener.railItemClick(rail, holder.getBindingAdapterPosition()));
+    public void onBindViewHolder(@NonNull HeroViewHolder holder, int position) {
+        ImageHelper.getInstance(holder.itemView.getContext()).loadListImage(holder.binding.sliderImage,
+                railCommonData.getRalrirexVideoItemBeans().get(position).getPosterURL());
+        holder.binding.sliderImage.setOnClickListener(view ->
+                listener.railItemClick(railCommonData, holder.getBindingAdapterPosition()));
     }
 
     @Override
     public int getItemCount() {
-        return rail.getRalrirexVideoItemBeans().size();
+        return railCommonData.getRalrirexVideoItemBeans() == null ? 0 : railCommonData.getRalrirexVideoItemBeans().size();
     }
 
-    static class HeroHolder extends RecyclerView.ViewHolder {
-        final LayoutHeroSquareItemBinding binding;
+    static class HeroViewHolder extends RecyclerView.ViewHolder {
+        final RowHeroLayoutBinding binding;
 
-        HeroHolder(LayoutHeroSquareItemBinding binding) {
+        HeroViewHolder(RowHeroLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

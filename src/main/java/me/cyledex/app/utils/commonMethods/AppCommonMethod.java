@@ -42,6 +42,8 @@ import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher;
 import me.cyledex.enums.ImageType;
 import me.cyledex.app.R;
 import me.cyledex.app.baseModels.TransparentActivity;
+import me.cyledex.app.SDKConfig;
+import me.cyledex.app.beanModel.ralrirexCommonRailData.RailCommonData;
 import me.cyledex.app.beanModel.groupManagerModel.MenuList;
 import me.cyledex.app.fragments.kidsModeTime.ui.KidsModeTimerFragment;
 import me.cyledex.app.utils.constants.AppConstants;
@@ -308,10 +310,15 @@ public class AppCommonMethod {
         return ImageType.LDS.ordinal();
     }
 
+     * "TABLET" on a tablet layout (R.bool.isTablet), else "MOBILE".
+     */
     public static String getDeviceType() {
         return OttApplication.getInstance().getResources().getBoolean(R.bool.isTablet) ? "TABLET" : "MOBILE";
     }
 
+    /**
+     * The config's live-chat switch.
+     */
     public static boolean isLiveChatEnabled() {
         return SDKConfig.getInstance().isLiveChatEnabled();
     }

@@ -9,6 +9,7 @@ import java.util.List;
 import me.cyledex.app.bean.ui.epg.EpgUiDetails;
 import me.cyledex.app.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import me.cyledex.baseCollection.baseCategoryModel.BaseCategory;
+import me.cyledex.app.utils.helpers.downloads.DownloadedVideoActivity;
 
 /**
  * Starts the app's screens with the extras each one reads. The keys here are the screens'
@@ -118,6 +119,8 @@ public class ActivityLauncher {
 
     public void manageKidsProfile(Activity activity, Class<?> manageKidsProfile) {
         activity.startActivity(new Intent(activity, manageKidsProfile));
+    }
+
     /**
      * A rail's whole list: its playlist id and title, the row shape (an ImageType ordinal), the
      * page the given items are, the widget's page size and the items already loaded.
@@ -131,5 +134,12 @@ public class ActivityLauncher {
             intent.putExtra("pageSize", (int) screenWidget.getMorePageSize());
         }
         activity.startActivity(intent);
+    }
+
+    /**
+     * The downloaded videos.
+     */
+    public void launchMyDownloads(Activity activity) {
+        activity.startActivity(new Intent(activity, DownloadedVideoActivity.class));
     }
 }
