@@ -103,11 +103,9 @@ public class FilterFragment extends BaseBindingFragment<FragmentFilterBinding> i
         getBinding().tvApply.setOnClickListener(v -> {
             saveFiltersAndCallSearchApi();
         });
-        // Select-all is taken as already on when the stored filter-genre count plus one equals the
-        // number of sub-genre rows. The select-all branch stores size - 1, so with 6 rows it
-        // stores 5 and 5 + 1 = 6 matches. Changing either side alone breaks the toggle label on
-        // re-entry.
-        if (subGenreModels.size() == KsPreferenceKeys.getInstance().getFilterGenre() + 1) {
+        // Select-all is taken as already on when the stored filter-genre count equals the number
+        // of sub-genre rows: select-all stores the row count, and each picked row counts one.
+        if (subGenreModels.size() == KsPreferenceKeys.getInstance().getFilterGenre()) {
             getBinding().tvSelectAll.setText(R.string.deselect_all);
             selected = true;
         } else {
@@ -130,10 +128,10 @@ public class FilterFragment extends BaseBindingFragment<FragmentFilterBinding> i
                         subGenreModels.get(i).setGenereChecked(true);
                     }
                 }
-                // Stored as size - 1 to pair with the "+ 1" comparison in setupListener and
-                // setSubGenre. This counts every row, visible or not, so the label can read
+                // Stored as the row count, as the comparison in setupListener and setSubGenre
+                // expects. This counts every row, visible or not, so the label can read
                 // "deselect all" even when some rows were hidden and left unchecked.
-                KsPreferenceKeys.getInstance().setFilterGenre(subGenreModels.size() - 1);
+                KsPreferenceKeys.getInstance().setFilterGenre(subGenreModels.size());
                 if (sb.length() > 0) {
                     // Every visible identifier adds two clauses, each ending in a separator, and
                     // the last one ends in ", ". Cutting two characters removes that trailing
@@ -744,9 +742,9 @@ public class FilterFragment extends BaseBindingFragment<FragmentFilterBinding> i
     public void setSubGenre(String subGenre, String viewSubGenre) {
         filterSubGenreSelectedListKeyForApi = subGenre;
         filterSubGenreSelectedList = AppCommonMethod.createFilterGenreList(viewSubGenre);
-        // This is the same size versus stored-count + 1 test as setupListener. The adapter is
-        // expected to keep the stored count updated as rows are toggled.
-        if (subGenreModels.size() == KsPreferenceKeys.getInstance().getFilterGenre() + 1) {
+        // This is the same size versus stored-count test as setupListener. The adapter keeps the
+        // stored count updated as rows are toggled.
+        if (subGenreModels.size() == KsPreferenceKeys.getInstance().getFilterGenre()) {
             getBinding().tvSelectAll.setText(R.string.deselect_all);
             selected = true;
         } else {

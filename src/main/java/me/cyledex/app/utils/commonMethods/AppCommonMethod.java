@@ -180,4 +180,26 @@ public class AppCommonMethod {
     public static String checkCurrentDateForTimer() {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date());
     }
+
+    /**
+     * Reports a search for the term to Firebase analytics.
+     */
+    public static void trackSearchFcmEvent(Context context, String searchTerm) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context)
+                .logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SEARCH, bundle);
+    }
+
+    /**
+     * Reports to Firebase analytics that the asset at that position of a list was picked.
+     */
+    public static void trackFcmEvent(String title, String assetType, Context context, int position) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.ITEM_NAME, title);
+        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.CONTENT_TYPE, assetType);
+        bundle.putLong(com.google.firebase.analytics.FirebaseAnalytics.Param.INDEX, position);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context)
+                .logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+    }
 }

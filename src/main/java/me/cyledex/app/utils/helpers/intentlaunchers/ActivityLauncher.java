@@ -110,4 +110,15 @@ public class ActivityLauncher {
         activity.startActivity(new Intent(activity, results).putExtra("assetType", assetType)
                 .putExtra("searchKey", searchKey).putExtra("total", total).putExtra("applyFilter", applyFilter));
     }
+
+    /**
+     * The account's watch list, or its watch history. viewType is the list's title; the history is
+     * the one titled R.string.my_history.
+     */
+    public void watchListScreen(Activity activity, Class<?> watchList, String viewType, boolean isWatchHistory) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("viewType", viewType);
+        bundle.putBoolean("isWatchHistory", isWatchHistory);
+        activity.startActivity(new Intent(activity, watchList).putExtra("bundleId", bundle));
+    }
 }
