@@ -251,6 +251,10 @@ public class AppCommonMethod {
             if (KsPreferenceKeys.getInstance().getKidsMode()) {
                 openTransparentActivity(activity);
             }
+        }
+    }
+
+    /**
      * Marks of isFutureDateCondition: a release date already passed, or one that cannot be read.
      */
     public static final String dateIsNotAFutureDate = "dateIsNotAFutureDate";
@@ -396,5 +400,27 @@ public class AppCommonMethod {
         } catch (Exception e) {
             return dateIsNotFormatted;
         }
+    }
+
+    /**
+     * Reports a search for the term to Firebase analytics.
+     */
+    public static void trackSearchFcmEvent(Context context, String searchTerm) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context)
+                .logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SEARCH, bundle);
+    }
+
+    /**
+     * Reports to Firebase analytics that the asset at that position of a list was picked.
+     */
+    public static void trackFcmEvent(String title, String assetType, Context context, int position) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.ITEM_NAME, title);
+        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.CONTENT_TYPE, assetType);
+        bundle.putLong(com.google.firebase.analytics.FirebaseAnalytics.Param.INDEX, position);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context)
+                .logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 }
