@@ -13,4 +13,11 @@ public class DownloadProgressBar extends ProgressBar {
     public DownloadProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * The downloaded share in percent.
+     */
+    public void setProgress(float progress) {
+        setProgress(Math.round(progress));
+    }
 }

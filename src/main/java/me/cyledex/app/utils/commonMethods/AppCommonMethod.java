@@ -314,6 +314,7 @@ public class AppCommonMethod {
         return ImageType.LDS.ordinal();
     }
 
+    /**
      * "TABLET" on a tablet layout (R.bool.isTablet), else "MOBILE".
      */
     public static String getDeviceType() {
