@@ -87,6 +87,7 @@ import me.cyledex.app.databinding.LayoutCarousalLandscapeItemBindingImpl;
 import me.cyledex.app.databinding.LayoutHeroSquareItemBindingImpl;
 import me.cyledex.app.databinding.LayoutHeroSquareItemBindingSw600dpLandImpl;
 import me.cyledex.app.databinding.LayoutLandscapeItemBindingImpl;
+import me.cyledex.app.databinding.LayoutVideoMetaBindingImpl;
 import me.cyledex.app.databinding.ListCircleItemBindingImpl;
 import me.cyledex.app.databinding.ListCommonItemBindingImpl;
 import me.cyledex.app.databinding.ListDownloadItemBindingImpl;
@@ -98,6 +99,7 @@ import me.cyledex.app.databinding.ListRowSeasonBindingImpl;
 import me.cyledex.app.databinding.ListSquareItemBindingImpl;
 import me.cyledex.app.databinding.ListingActivityBindingImpl;
 import me.cyledex.app.databinding.LiveDetailBindingImpl;
+import me.cyledex.app.databinding.LoginBindingImpl;
 import me.cyledex.app.databinding.NoConnectionBindingImpl;
 import me.cyledex.app.databinding.NoresultfoundBindingImpl;
 import me.cyledex.app.databinding.PosterLandscapeItemBindingImpl;
@@ -264,6 +266,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLANDSCAPEITEM = 112;
 
+  private static final int LAYOUT_LAYOUTVIDEOMETA = 117;
+
   private static final int LAYOUT_LISTCIRCLEITEM = 118;
 
   private static final int LAYOUT_LISTCOMMONITEM = 119;
@@ -285,6 +289,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LISTINGACTIVITY = 129;
 
   private static final int LAYOUT_LIVEDETAIL = 130;
+
+  private static final int LAYOUT_LOGIN = 131;
 
   private static final int LAYOUT_NOCONNECTION = 134;
 
@@ -350,10 +356,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * SparseIntArray.get returns 0 for a key it does not hold, so the LAYOUT_ constants start at 1
-   * and 0 can mean "not a layout of this module". The initial capacity of 107 matches the number
+   * and 0 can mean "not a layout of this module". The initial capacity of 109 matches the number
    * of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(109);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, LAYOUT_ACTIVITYHELP);
@@ -421,6 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_carousal_landscape_item, LAYOUT_LAYOUTCAROUSALLANDSCAPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_hero_square_item, LAYOUT_LAYOUTHEROSQUAREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_landscape_item, LAYOUT_LAYOUTLANDSCAPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_video_meta, LAYOUT_LAYOUTVIDEOMETA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_circle_item, LAYOUT_LISTCIRCLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_common_item, LAYOUT_LISTCOMMONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_download_item, LAYOUT_LISTDOWNLOADITEM);
@@ -432,6 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_square_item, LAYOUT_LISTSQUAREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_activity, LAYOUT_LISTINGACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_detail, LAYOUT_LIVEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login, LAYOUT_LOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_connection, LAYOUT_NOCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.noresultfound, LAYOUT_NORESULTFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.poster_landscape_item, LAYOUT_POSTERLANDSCAPEITEM);
@@ -948,6 +956,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_landscape_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTVIDEOMETA: {
+        if ("layout/layout_video_meta_0".equals(tag)) {
+          return new LayoutVideoMetaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_video_meta is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTCIRCLEITEM: {
         if ("layout/list_circle_item_0".equals(tag)) {
           return new ListCircleItemBindingImpl(component, view);
@@ -1013,6 +1027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LiveDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for live_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGIN: {
+        if ("layout/login_0".equals(tag)) {
+          return new LoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login is invalid. Received: " + tag);
       }
       case  LAYOUT_NOCONNECTION: {
         if ("layout/no_connection_0".equals(tag)) {
@@ -1327,10 +1347,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity is 119. There are more keys than the 107 layouts because several layouts have
+     * The capacity is 121. There are more keys than the 109 layouts because several layouts have
      * more than one folder variant.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
 
     static {
       sKeys.put("layout/activity_help_0", R.layout.activity_help);
@@ -1408,6 +1428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_hero_square_item_0", R.layout.layout_hero_square_item);
       sKeys.put("layout-sw600dp-land/layout_hero_square_item_0", R.layout.layout_hero_square_item);
       sKeys.put("layout/layout_landscape_item_0", R.layout.layout_landscape_item);
+      sKeys.put("layout/layout_video_meta_0", R.layout.layout_video_meta);
       sKeys.put("layout/list_circle_item_0", R.layout.list_circle_item);
       sKeys.put("layout/list_common_item_0", R.layout.list_common_item);
       sKeys.put("layout/list_download_item_0", R.layout.list_download_item);
@@ -1419,6 +1440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_square_item_0", R.layout.list_square_item);
       sKeys.put("layout/listing_activity_0", R.layout.listing_activity);
       sKeys.put("layout/live_detail_0", R.layout.live_detail);
+      sKeys.put("layout/login_0", R.layout.login);
       sKeys.put("layout/no_connection_0", R.layout.no_connection);
       sKeys.put("layout/noresultfound_0", R.layout.noresultfound);
       sKeys.put("layout/poster_landscape_item_0", R.layout.poster_landscape_item);

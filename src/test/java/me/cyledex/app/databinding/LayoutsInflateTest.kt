@@ -16,8 +16,6 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutsInflateTest {
-    // They include layout_video_meta, whose Impl waits for ObjectHelper (README, "Left out").
-    private val waiting = setOf("activity_series_detail", "detail_screen", "episode_screen", "fragment_now_playing")
     // Views only some folder variants have (@Nullable in their Binding).
     private val variantOnly = setOf("lay", "lockIcon", "imageView", "leftView", "rightView")
 
@@ -25,7 +23,7 @@ class LayoutsInflateTest {
     fun everyMappedLayoutInflatesToItsImplWithEveryViewFound() {
         val mapper = DataBinderMapperImpl()
         val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }
-            .filter { mapper.getLayoutId("layout/${it}_0") != 0 && it !in waiting }
+            .filter { mapper.getLayoutId("layout/${it}_0") != 0 }
         val failures = mutableListOf<String>()
         // The default folder, then each land or tablet folder with the layouts it holds.
         for (qualifiers in listOf("", "land", "sw600dp-land", "sw600dp-port", "sw720dp-land", "sw720dp-port")) {
