@@ -1,9 +1,9 @@
 package me.cyledex.enums;
 
 /**
- * Shapes of content images; the name is what a rail item carries as its image type.
+ * The shape an asset's image is shown in.
  */
 public enum ImageType {
-    /** Circle */
+    LDS,
     CIR
 }
