@@ -114,6 +114,7 @@ import me.cyledex.app.databinding.PotraitItemBindingSw600dpPortImpl;
 import me.cyledex.app.databinding.PotraitItemLargeBindingImpl;
 import me.cyledex.app.databinding.PotraitItemSmallBindingImpl;
 import me.cyledex.app.databinding.PotraitRecyclerItemBindingImpl;
+import me.cyledex.app.databinding.ProfileActivityNewBindingImpl;
 import me.cyledex.app.databinding.ProfileScreenBindingImpl;
 import me.cyledex.app.databinding.RowEpisodeListBindingImpl;
 import me.cyledex.app.databinding.RowScheduleItemListBindingImpl;
@@ -318,6 +319,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POTRAITRECYCLERITEM = 146;
 
+  private static final int LAYOUT_PROFILEACTIVITYNEW = 149;
+
   private static final int LAYOUT_PROFILESCREEN = 150;
 
   private static final int LAYOUT_ROWEPISODELIST = 152;
@@ -356,10 +359,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * SparseIntArray.get returns 0 for a key it does not hold, so the LAYOUT_ constants start at 1
-   * and 0 can mean "not a layout of this module". The initial capacity of 109 matches the number
+   * and 0 can mean "not a layout of this module". The initial capacity of 110 matches the number
    * of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(109);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(110);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, LAYOUT_ACTIVITYHELP);
@@ -453,6 +456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.potrait_item_large, LAYOUT_POTRAITITEMLARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.potrait_item_small, LAYOUT_POTRAITITEMSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.potrait_recycler_item, LAYOUT_POTRAITRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_activity_new, LAYOUT_PROFILEACTIVITYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_screen, LAYOUT_PROFILESCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_episode_list, LAYOUT_ROWEPISODELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_schedule_item_list, LAYOUT_ROWSCHEDULEITEMLIST);
@@ -1116,6 +1120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for potrait_recycler_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_PROFILEACTIVITYNEW: {
+        if ("layout/profile_activity_new_0".equals(tag)) {
+          return new ProfileActivityNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_activity_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_PROFILESCREEN: {
         if ("layout/profile_screen_0".equals(tag)) {
           return new ProfileScreenBindingImpl(component, view);
@@ -1347,10 +1357,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity is 121. There are more keys than the 109 layouts because several layouts have
+     * The capacity is 122. There are more keys than the 110 layouts because several layouts have
      * more than one folder variant.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(122);
 
     static {
       sKeys.put("layout/activity_help_0", R.layout.activity_help);
@@ -1455,6 +1465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/potrait_item_large_0", R.layout.potrait_item_large);
       sKeys.put("layout/potrait_item_small_0", R.layout.potrait_item_small);
       sKeys.put("layout/potrait_recycler_item_0", R.layout.potrait_recycler_item);
+      sKeys.put("layout/profile_activity_new_0", R.layout.profile_activity_new);
       sKeys.put("layout/profile_screen_0", R.layout.profile_screen);
       sKeys.put("layout/row_episode_list_0", R.layout.row_episode_list);
       sKeys.put("layout/row_schedule_item_list_0", R.layout.row_schedule_item_list);
