@@ -143,6 +143,8 @@ class MMRequestManager {
                 buffer.toString(Charset.forName("UTF-8"))
             } catch (ex: IOException) {
                 Log.e("Error", "fetchLocalMenuConfig: $ex")
+                callback.onResponse(NetworkResponse.Error(ResponseHandler(ex, -1)))
+                return@postDelayed
             }
             val localJson = json.toString()
             // Keeps the last local payload so it can be read later from jsonString.

@@ -7,14 +7,13 @@ import com.ralrirex.menumanager.base.MMRalrirexBaseClient
  */
 object Configurations {
 
-    private lateinit var tmBaseClient: MMRalrirexBaseClient
+    private var tmBaseClient: MMRalrirexBaseClient? = null
 
     /**
-     * Throws UninitializedPropertyAccessException if setInstance has not been called first.
+     * Null until setInstance has been called.
      */
-    fun getInstance(): MMRalrirexBaseClient {
-        return tmBaseClient
-    }
+    val instance: MMRalrirexBaseClient?
+        get() = tmBaseClient
     fun setInstance(instance: MMRalrirexBaseClient) {
         tmBaseClient = instance
     }

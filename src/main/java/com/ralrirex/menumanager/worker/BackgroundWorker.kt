@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.astro.sott.themehandler.MenuManager
 import com.ralrirex.menumanager.callbacks.MMCallback
 import com.ralrirex.menumanager.networking.MMRequestManager
 import com.ralrirex.menumanager.networking.handler.ResponseHandler
@@ -29,18 +30,22 @@ class BackgroundWorker(context: Context, workerParams: WorkerParameters) :
             // The scope is created per call and not kept, so nothing can cancel the fetch when the
             // work is stopped.
             MMRequestManager.instance.fetchMenu(MMRequestManager.configVersion,object : MMCallback {
-                override fun onResponse(response: NetworkResponse<ResponseHandler>) {
+                override fun onResponse(response: NetworkResponse<ResponseHandler>?) {
                     when (response) {
                         is NetworkResponse.Success -> {
                             // The cast throws if data is null, because ResponseHandler is non-null
                             // here.
                             Log.w("APICallInBG", (response.data as ResponseHandler).response.toString())
+                            // The fetched menu replaces the stored one, as the start screen's fetch does.
+                            MenuManager.setMenuConfigObject(response.data.response, applicationContext, false, true)
+                            MenuManager.setMenuMoreItemConfigObject(response.data.response, true)
                         }
                         is NetworkResponse.Error -> {
                             // Error data may be null, in which case this cast throws inside the
                             // coroutine.
                             Log.w("APICallInBG", (response.data as ResponseHandler).toString())
                         }
+                        null -> {}
                     }
                 }
             })

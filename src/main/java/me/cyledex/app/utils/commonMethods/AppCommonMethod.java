@@ -1,7 +1,9 @@
 package me.cyledex.app.utils.commonMethods;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -22,8 +24,10 @@ import com.google.gson.JsonObject;
 
 import me.cyledex.app.OttApplication;
 import me.cyledex.app.R;
+import me.cyledex.app.baseModels.TransparentActivity;
 import me.cyledex.app.beanModel.groupManagerModel.MenuList;
 import me.cyledex.app.fragments.kidsModeTime.ui.KidsModeTimerFragment;
+import me.cyledex.app.tarcker.FCMEvents;
 import me.cyledex.app.utils.constants.AppConstants;
 import me.cyledex.baseCollection.baseCategoryServices.BaseCategoryServices;
 import me.cyledex.brightcovelibrary.Logger;
@@ -179,5 +183,44 @@ public class AppCommonMethod {
      */
     public static String checkCurrentDateForTimer() {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date());
+    }
+
+    /**
+     * An asset picked from a list (its title and asset type, and its position in the list).
+     */
+    public static void trackFcmEvent(String title, String assetType, Context context, int position) {
+        JsonObject values = new JsonObject();
+        values.addProperty("Title", title);
+        values.addProperty("AssetType", assetType);
+        values.addProperty("Position", position);
+        FCMEvents.getInstance().setContext(context).trackEvent(FCMEvents.CONTENT_SELECTED, values);
+    }
+
+    public static void trackSearchFcmEvent(Context context, String keyword) {
+        JsonObject values = new JsonObject();
+        values.addProperty("Keyword", keyword);
+        FCMEvents.getInstance().setContext(context).trackEvent(FCMEvents.SEARCH, values);
+    }
+
+    /**
+     * The kids-mode alarm that went off while the app was in the background is taken up now that
+     * a screen shows.
+     */
+    public static void checkKidModeAlarmManagerTimer(Activity activity) {
+        if (IS_ON_RECEIVE_CALLED && KsPreferenceKeys.getInstance().getKidsMode()) {
+            IS_ON_RECEIVE_CALLED = false;
+            openTransparentActivity(activity);
+        }
+    }
+
+    /**
+     * The kids-mode time-over screen: the one-minute warning for the first alarm, the "keep kids
+     * mode?" question once the warning was acknowledged.
+     */
+    public static void openTransparentActivity(Context context) {
+        Intent intent = new Intent(context, TransparentActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("FROM_RECEIVER", !KsPreferenceKeys.getInstance().isTimerOkClicked());
+        context.startActivity(intent);
     }
 }

@@ -464,7 +464,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
     private fun getResourceDrawable(path: String): Drawable? {
         var identifier = getResources()
             .getIdentifier(path, "drawable", getPackageName())
-        if (ResourcesCompat.getDrawable(getResources(), identifier, null) != null) {
+        if (identifier != 0 && ResourcesCompat.getDrawable(getResources(), identifier, null) != null) {
             return ResourcesCompat.getDrawable(getResources(), identifier, null)
         }
         identifier = getResources().getIdentifier("icon28", "drawable", getPackageName())
@@ -621,8 +621,8 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
                                 personalizedValue
                             ) && personalizedValue == "KIDS_PROFILE"
                         ) {
-                            if (bottomNav.getMenu().getItem(i) != null) {
-                                bottomNav.setSelectedItemId(bottomNav.getMenu().getItem(i)!!
+                            if (bottomNav.getMenu().findItem(i) != null) {
+                                bottomNav.setSelectedItemId(bottomNav.getMenu().findItem(i)!!
                                     .itemId)
                             }
                         }
@@ -745,6 +745,8 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
         }
         if (homeFragment == null) {
             homeFragment = HomeFragment()
+            fragmentManager!!.beginTransaction().add(R.id.content_frame, (homeFragment)!!, "1")
+                .hide((homeFragment)!!).commit()
         }
         if (active == null) {
             if (fragmentManager != null) {
@@ -951,7 +953,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
     }
 
     private fun uiInitialisation() {
-        val bottomNav = findViewById<BottomNavigationView>(R.id.navigation)
+        val bottomNav = findViewById<BottomNavigationView>(R.id.navigation)!!
         binding.toolbar.clNotification.visibility = View.VISIBLE
         if (kidsMode) {
             // Kids mode replaces the dynamic menu with the fixed navigation_kid menu, whose ids
@@ -1097,9 +1099,10 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
         if (active is HomeFragment) {
             super.onBackPressed()
         } else {
-            val bottomNav = findViewById<BottomNavigationView>(R.id.navigation)
-            bottomNav.selectedItemId = R.id.navigation_home
-            switchToHomeFragment()
+            val bottomNav = findViewById<BottomNavigationView>(R.id.navigation)!!
+            // The home item is navigation_home in kids mode and the first menu index otherwise;
+            // selecting it runs the listener, which shows home.
+            bottomNav.selectedItemId = if (kidsMode) R.id.navigation_home else 0
         }
     }
 }

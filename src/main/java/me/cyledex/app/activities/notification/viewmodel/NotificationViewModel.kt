@@ -2,6 +2,8 @@ package me.cyledex.app.activities.notification.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import com.moengage.addon.inbox.model.InboxMessage
 import me.cyledex.app.repository.notification.NotificationRepository
 
 /**
@@ -10,4 +12,10 @@ import me.cyledex.app.repository.notification.NotificationRepository
  */
 class NotificationViewModel(application: Application) : AndroidViewModel(application) {
     private val notificationRepository = NotificationRepository.getInstance()
+
+    val messages: LiveData<List<InboxMessage>> = notificationRepository.getMessages(application)
+
+    fun markClicked(message: InboxMessage) = notificationRepository.markClicked(getApplication(), message)
+
+    fun deleteMessage(message: InboxMessage) = notificationRepository.deleteMessage(getApplication(), message)
 }

@@ -20,6 +20,9 @@ internal class LocalRepositoryImpl(private val context: Context) : LocalReposito
     private val authority: Uri =
         InboxMessageEntity.getContentUri(context)
 
+    // Columns in the order MarshallingHelper reads them.
+    private val projection = arrayOf("_id", "gtime", "msg", "msgclicked", "msgttl", "msg_tag", "campaign_id")
+
     override fun getUnClickedMessageCount(): Int {
         var cursor: Cursor? = null
         try {

@@ -1,0 +1,86 @@
+package me.cyledex.app.fragments.more.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import me.cyledex.app.R
+import me.cyledex.app.baseModels.BaseBindingFragment
+import me.cyledex.app.beanModel.groupManagerModel.MenuItemList
+import me.cyledex.app.databinding.FragmentMoreBinding
+import me.cyledex.app.utils.UserUtil
+import me.cyledex.app.utils.helpers.ImageHelper
+import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
+
+/**
+ * The More tab: who is signed in (or a login button for a guest) and the menu's More items.
+ */
+class MoreFragment : BaseBindingFragment<FragmentMoreBinding>() {
+
+    /**
+     * The host opens the login screen.
+     */
+    interface MoreFragmentInteraction {
+        fun onLoginClicked()
+    }
+
+    private var interaction: MoreFragmentInteraction? = null
+
+    override fun inflateBindingLayout(inflater: LayoutInflater): FragmentMoreBinding {
+        return FragmentMoreBinding.inflate(inflater)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        interaction = context as? MoreFragmentInteraction
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.loginBtn.setOnClickListener { interaction?.onLoginClicked() }
+        binding.recyclerViewMore.layoutManager = LinearLayoutManager(requireContext())
+        clickEvent()
+    }
+
+    /**
+     * Brings the tab up to date each time it is opened: the signed-in state may have changed, and
+     * the menu may have been refreshed.
+     */
+    fun clickEvent() {
+        if (view == null) return
+        val preferences = KsPreferenceKeys.getInstance()
+        if (isLoggedIn()) {
+            binding.usernameTv.text = preferences.appPrefUserName
+            binding.loginBtn.visibility = View.GONE
+            ImageHelper.getInstance(requireContext()).loadListImage(binding.ivProfilePic, UserUtil.getProfileImage())
+        } else {
+            binding.usernameTv.text = getString(R.string.guest_user)
+            binding.loginBtn.visibility = View.VISIBLE
+        }
+        val moreItems: List<MenuItemList> = Gson().fromJson(
+            preferences.getString("menuMoreItemList", "[]"), object : TypeToken<List<MenuItemList>>() {}.type
+        )
+        binding.recyclerViewMore.adapter = MoreItemsAdapter(moreItems.filter { "MORE".equals(it.position, ignoreCase = true) })
+    }
+
+    private class MoreItemsAdapter(private val items: List<MenuItemList>) : RecyclerView.Adapter<MoreItemsAdapter.ItemHolder>() {
+
+        override fun getItemCount() = items.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ItemHolder(
+            LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false) as TextView
+        )
+
+        override fun onBindViewHolder(holder: ItemHolder, position: Int) {
+            holder.title.text = items[position].displayName
+        }
+
+        class ItemHolder(val title: TextView) : RecyclerView.ViewHolder(title)
+    }
+}
