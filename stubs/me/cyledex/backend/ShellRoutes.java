@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -33,7 +34,7 @@ public final class ShellRoutes {
         JsonObject config = data.getAsJsonObject("config").deepCopy();
         for (Map.Entry<String, JsonElement> field : config.getAsJsonObject("appConfig").entrySet()) {
             if (field.getKey().toLowerCase().endsWith("url")) {
-                field.setValue(new com.google.gson.JsonPrimitive(server.baseUrl()));
+                field.setValue(new JsonPrimitive(server.baseUrl()));
             }
         }
         server.route("GET", "config", request -> config);
