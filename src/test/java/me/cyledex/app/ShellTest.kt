@@ -6,19 +6,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.moengage.core.internal.storage.database.contract.InboxMessageContract.InboxMessageEntity
-import com.ralrirex.menumanager.worker.BackgroundWorker
 import me.cyledex.app.activities.detail.ui.DetailActivity
 import me.cyledex.app.activities.homeactivity.ui.HomeActivity
 import me.cyledex.app.activities.notification.ui.NotificationActivity
 import me.cyledex.app.activities.splash.ui.ActivitySplash
+import me.cyledex.app.activities.usermanagment.ui.LoginActivity
+import me.cyledex.app.databinding.ListItemNotificationBinding
 import me.cyledex.app.fragments.home.ui.HomeFragment
 import me.cyledex.app.fragments.more.ui.MoreFragment
 import me.cyledex.app.networking.apiendpoints.RequestConfig
@@ -29,7 +28,6 @@ import me.cyledex.backend.ShellRoutes
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,10 +78,10 @@ class ShellTest {
 
     private fun rails(fragment: HomeFragment) = fragment.requireView().findViewById<RecyclerView>(R.id.my_recycler_view)!!
 
-    private fun row(list: RecyclerView, position: Int): View {
+    private fun row(list: RecyclerView, position: Int): ListItemNotificationBinding {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
     }
 
     private fun badge(home: HomeActivity) = home.binding.toolbar.tvNotification
@@ -91,8 +89,8 @@ class ShellTest {
     companion object {
         /**
          * Robolectric keeps static state between tests (and restarts its clock), so the app's
-         * process-wide singletons are dropped as a new process would have them. On a device the manifest's start-up provider
-         * sets WorkManager up; Robolectric creates providers only when used.
+         * process-wide singletons are dropped as a new process would have them. On a device the
+         * manifest's start-up provider sets WorkManager up; Robolectric makes providers only when used.
          */
         fun freshProcess(app: Context) {
             listOf(KsPreferenceKeys::class.java to "instance", SDKConfig::class.java to "instance",
@@ -113,11 +111,15 @@ class ShellTest {
     }
 
     @Test
-    fun aTabTapShowsItsFragmentAndBackReturnsHome() {
+    fun theMoreTabListsItsItemsAndLoginAndBackReturnsHome() {
         val home = startHome()
         val homeTab = home.active
         home.findViewById<View>(3)!!.performClick()
         waitFor { home.active is MoreFragment && home.active!!.isVisible }
+        val more = home.active!!.requireView()
+        waitFor { more.findViewById<RecyclerView>(R.id.recycler_view_more)!!.adapter?.itemCount == 2 }
+        more.findViewById<View>(R.id.login_btn)!!.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         home.onBackPressed()
         waitFor { home.active === homeTab && homeTab!!.isVisible }
         assertEquals(0, home.binding.navigation.selectedItemId)
@@ -154,20 +156,19 @@ class ShellTest {
         val inbox = follow(home, NotificationActivity::class.java)
         val list = inbox.binding.rvNotification
         waitFor { list.adapter?.itemCount == 2 }
-        assertEquals(listOf("Newer", "Older"), (0 until 2).map { row(list, it).findViewById<TextView>(R.id.tvTitle)!!.text.toString() })
+        assertEquals(listOf("Newer", "Older"), (0 until 2).map { row(list, it).tvTitle.text.toString() })
 
-        row(list, 0).performClick()
+        row(list, 0).root.performClick()
         waitFor { badge(home).text.toString() == "1" }
-        row(list, 1).findViewById<View>(R.id.ivDelete)!!.performClick()
+        row(list, 1).ivDelete.performClick()
         waitFor { list.adapter?.itemCount == 1 && badge(home).visibility == View.GONE }
     }
 
     @Test
-    fun theBackgroundWorkerRefreshesTheStoredMenu() {
+    fun aLaterStartRefreshesTheStoredMenuInTheBackground() {
         startHome()
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("menuRefresh").get().isNotEmpty())
         ShellRoutes.menu.getAsJsonArray("orderedMenuItems")[1].asJsonObject.addProperty("displayName", "Shows")
-        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(BackgroundWorker::class.java))
+        startHome()
         waitFor { KsPreferenceKeys.getInstance().menuList!!.any { it.displayName == "Shows" } }
     }
 }

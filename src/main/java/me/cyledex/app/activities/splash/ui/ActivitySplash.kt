@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequest
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.google.gson.JsonObject
 import com.ralrirex.menumanager.base.MMRalrirexBaseClient
+import com.ralrirex.menumanager.networking.MMRequestManager
 import com.ralrirex.menumanager.utils.Configurations
 import com.ralrirex.menumanager.worker.BackgroundWorker
 import me.cyledex.app.OttApplication
@@ -27,12 +27,10 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.http.GET
-import java.util.concurrent.TimeUnit
 
 /**
  * The launcher: loads the app config (stored as "DMS_Response") and the menu, then opens the home
  * screen, or the asset a notification names (extras "assetId" and "contentType" or "assetType").
- * A menu stored by an earlier start is used at once and refreshed in the background.
  */
 class ActivitySplash : BaseBindingActivity<ActivitySplashBinding>() {
 
@@ -81,19 +79,16 @@ class ActivitySplash : BaseBindingActivity<ActivitySplashBinding>() {
                 RequestConfig.getBaseUrl(), if (isLoggedIn) "LOGGED_IN" else ""
             )
         )
+        val locale = if (KsPreferenceKeys.getInstance().appLanguage.equals("Thai", ignoreCase = true)) "th" else "en"
         if (KsPreferenceKeys.getInstance().menuList != null) {
+            // The stored menu is used now and fetched again in the background for the next start.
+            MMRequestManager.configVersion = locale
+            WorkManager.getInstance(applicationContext).enqueue(OneTimeWorkRequest.from(BackgroundWorker::class.java))
             openNextScreen()
         } else {
             preferences.registerOnSharedPreferenceChangeListener(menuStoredListener)
+            EntitlementLayer.getInstance().callMenuManagerApi(this, locale, false)
         }
-        val locale = if (KsPreferenceKeys.getInstance().appLanguage.equals("Thai", ignoreCase = true)) "th" else "en"
-        EntitlementLayer.getInstance().callMenuManagerApi(this, locale, false)
-        // The menu is fetched again every 12 hours while the app lives, for the locale asked last.
-        WorkManager.getInstance(applicationContext).enqueueUniquePeriodicWork(
-            MENU_REFRESH, ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequest.Builder(BackgroundWorker::class.java, 12, TimeUnit.HOURS)
-                .setInitialDelay(12, TimeUnit.HOURS).build()
-        )
     }
 
     private fun openNextScreen() {
@@ -125,6 +120,5 @@ class ActivitySplash : BaseBindingActivity<ActivitySplashBinding>() {
 
     companion object {
         const val MENU_LIST = "menuList"
-        const val MENU_REFRESH = "menuRefresh"
     }
 }
