@@ -594,7 +594,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
 
     /**
      * Runs after login. If the login was started from the kids-mode tab, that tab is shown again
-     * and its menu item selected; the menu position i equals the item index. The marker is always
+     * and its menu item selected; the entry index i is the item id. The marker is always
      * cleared afterwards.
      */
     private fun redirectToPreviousTab(bottomNav: BottomNavigationView) {
