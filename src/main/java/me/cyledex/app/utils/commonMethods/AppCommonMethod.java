@@ -46,6 +46,7 @@ import me.cyledex.app.SDKConfig;
 import me.cyledex.app.beanModel.ralrirexCommonRailData.RailCommonData;
 import me.cyledex.app.beanModel.groupManagerModel.MenuList;
 import me.cyledex.app.fragments.kidsModeTime.ui.KidsModeTimerFragment;
+import me.cyledex.app.tarcker.FCMEvents;
 import me.cyledex.app.utils.constants.AppConstants;
 import me.cyledex.baseCollection.baseCategoryServices.BaseCategoryServices;
 import me.cyledex.brightcovelibrary.Logger;
@@ -404,24 +405,19 @@ public class AppCommonMethod {
     }
 
     /**
-     * Reports a search for the term to Firebase analytics.
-     */
-    public static void trackSearchFcmEvent(Context context, String searchTerm) {
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
-        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context)
-                .logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SEARCH, bundle);
-    }
-
-    /**
-     * Reports to Firebase analytics that the asset at that position of a list was picked.
+     * An asset picked from a list (its title and asset type, and its position in the list).
      */
     public static void trackFcmEvent(String title, String assetType, Context context, int position) {
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.ITEM_NAME, title);
-        bundle.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.CONTENT_TYPE, assetType);
-        bundle.putLong(com.google.firebase.analytics.FirebaseAnalytics.Param.INDEX, position);
-        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context)
-                .logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+        JsonObject values = new JsonObject();
+        values.addProperty("Title", title);
+        values.addProperty("AssetType", assetType);
+        values.addProperty("Position", position);
+        FCMEvents.getInstance().setContext(context).trackEvent(FCMEvents.CONTENT_SELECTED, values);
+    }
+
+    public static void trackSearchFcmEvent(Context context, String keyword) {
+        JsonObject values = new JsonObject();
+        values.addProperty("Keyword", keyword);
+        FCMEvents.getInstance().setContext(context).trackEvent(FCMEvents.SEARCH, values);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the MoEngage SDK's inbox table contract
-// (com.moengage.core.internal.storage.database.contract), which no registry serves.
+// Stand-in for the inbox table contract of the MoEngage SDK (not served by any registry): the
+// inbox table, its columns and the address of its content provider (InboxProvider).
 package com.moengage.core.internal.storage.database.contract;
 
 import android.content.Context;
@@ -12,14 +12,29 @@ public final class InboxMessageContract {
 
     public static final class InboxMessageEntity {
 
-        private static final String TABLE_NAME = "MESSAGES";
+        public static final String TABLE_NAME = "messages";
+        public static final String COLUMN_NAME_ID = "_id";
+        /** When the message arrived, epoch milliseconds. */
+        public static final String COLUMN_NAME_GTIME = "gtime";
+        /** The push payload, JSON. */
+        public static final String COLUMN_NAME_MSG = "msg";
+        /** 1 once the message was clicked, else 0. */
+        public static final String COLUMN_NAME_MSG_CLICKED = "msgclicked";
+        /** When the message expires, epoch milliseconds. */
+        public static final String COLUMN_NAME_MSG_TTL = "msgttl";
+        public static final String COLUMN_NAME_MSG_TAG = "msg_tag";
+        public static final String COLUMN_NAME_CAMPAIGN_ID = "campaign_id";
 
         private InboxMessageEntity() {
         }
 
-        /** The inbox table of the app's own MoEngage content provider. */
+        public static String getAuthority(Context context) {
+            return context.getPackageName() + ".moengage.provider";
+        }
+
+        /** The inbox table; a message is this address followed by its id. */
         public static Uri getContentUri(Context context) {
-            return Uri.parse("content://" + context.getPackageName() + ".moengage.provider/" + TABLE_NAME);
+            return Uri.parse("content://" + getAuthority(context) + "/" + TABLE_NAME);
         }
     }
 }
