@@ -21,6 +21,14 @@ public class MoEHelper {
         return instance;
     }
 
+    public void setUniqueId(String uniqueId) {
+        Logger.v("MoEHelper setUniqueId() : " + uniqueId);
+    }
+
+    public void setUserAttribute(String name, String value) {
+        Logger.v("MoEHelper setUserAttribute() : " + name + " = " + value);
+    }
+
     public void trackEvent(String eventName, Properties properties) {
         Logger.v("MoEHelper trackEvent() : " + eventName + " " + properties);
     }

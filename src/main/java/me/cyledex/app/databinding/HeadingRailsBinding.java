@@ -3,6 +3,7 @@ package me.cyledex.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,13 @@ import me.cyledex.app.R;
  * Binding for the heading_rails layout.
  */
 public abstract class HeadingRailsBinding extends ViewDataBinding {
-  protected HeadingRailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView headingTitle;
+
+  protected HeadingRailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView headingTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headingTitle = headingTitle;
   }
 
   @NonNull
