@@ -3,8 +3,21 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
+
+    /** The event names the app logs. */
+    public static final class Event {
+        public static final String LOGIN = "login";
+        public static final String SEARCH = "search";
+        public static final String SELECT_CONTENT = "select_content";
+        public static final String SIGN_UP = "sign_up";
+
+        private Event() {
+        }
+    }
 
     private static FirebaseAnalytics instance;
 
@@ -16,5 +29,10 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    /** With no Firebase project to send to, a logged event goes to the log. */
+    public void logEvent(String name, Bundle params) {
+        Log.i("FirebaseAnalytics", name + " " + params);
     }
 }

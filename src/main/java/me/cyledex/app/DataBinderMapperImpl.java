@@ -12,6 +12,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import me.cyledex.app.databinding.ListItemNotificationBindingImpl;
+import me.cyledex.app.databinding.CommonSearchAdapterBindingImpl;
+import me.cyledex.app.databinding.ToolbarSearchResultBindingImpl;
+import me.cyledex.app.databinding.RowSearchCategoryBindingImpl;
+import me.cyledex.app.databinding.SortItemBindingImpl;
+import me.cyledex.app.databinding.ActivityResultBindingImpl;
+import me.cyledex.app.databinding.WatchListActivityBindingImpl;
+import me.cyledex.app.databinding.RowHeroLayoutBindingImpl;
+import me.cyledex.app.databinding.ItemLiveChatBindingImpl;
+import me.cyledex.app.databinding.ActivityNotificationBindingImpl;
+import me.cyledex.app.databinding.ActivitySplashBindingImpl;
 import me.cyledex.app.databinding.ActivityHelpBindingImpl;
 import me.cyledex.app.databinding.ActivityMainBindingImpl;
 import me.cyledex.app.databinding.ActivityManageKidsProfileBindingImpl;
@@ -362,9 +373,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * and 0 can mean "not a layout of this module". The initial capacity of 110 matches the number
    * of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(110);
+  private static final int LAYOUT_ACTIVITYSPLASH = 25;
+
+  private static final int LAYOUT_ACTIVITYNOTIFICATION = 18;
+
+  private static final int LAYOUT_ITEMLIVECHAT = 83;
+
+  private static final int LAYOUT_ROWHEROLAYOUT = 153;
+
+  private static final int LAYOUT_WATCHLISTACTIVITY = 182;
+
+  private static final int LAYOUT_ACTIVITYRESULT = 21;
+
+  private static final int LAYOUT_SORTITEM = 167;
+
+  private static final int LAYOUT_ROWSEARCHCATEGORY = 155;
+
+  private static final int LAYOUT_TOOLBARSEARCHRESULT = 178;
+
+  private static final int LAYOUT_COMMONSEARCHADAPTER = 39;
+
+  private static final int LAYOUT_LISTITEMNOTIFICATION = 121;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(121);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_search_adapter, LAYOUT_COMMONSEARCHADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_search_result, LAYOUT_TOOLBARSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search_category, LAYOUT_ROWSEARCHCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sort_item, LAYOUT_SORTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_result, LAYOUT_ACTIVITYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.watch_list_activity, LAYOUT_WATCHLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_hero_layout, LAYOUT_ROWHEROLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_chat, LAYOUT_ITEMLIVECHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage_kids_profile, LAYOUT_ACTIVITYMANAGEKIDSPROFILE);
@@ -496,6 +540,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This handles the first 50 ids directly. Each case accepts only its own exact tag strings
       // and throws IllegalArgumentException on any other tag.
       switch(localizedLayoutId) {
+        case  LAYOUT_COMMONSEARCHADAPTER: {
+          if ("layout/common_search_adapter_0".equals(tag)) {
+            return new CommonSearchAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_search_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRESULT: {
+          if ("layout/activity_result_0".equals(tag)) {
+            return new ActivityResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTIFICATION: {
+          if ("layout/activity_notification_0".equals(tag)) {
+            return new ActivityNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHELP: {
           if ("layout/activity_help_0".equals(tag)) {
             return new ActivityHelpBindingImpl(component, view);
@@ -674,6 +742,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ITEMLIVECHAT: {
+        if ("layout/item_live_chat_0".equals(tag)) {
+          return new ItemLiveChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_chat is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTDELETEKID: {
         if ("layout/fragment_delete_kid_0".equals(tag)) {
           return new FragmentDeleteKidBindingImpl(component, view);
@@ -938,6 +1012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_LISTITEMNOTIFICATION: {
+        if ("layout/list_item_notification_0".equals(tag)) {
+          return new ListItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCAROUSALLANDSCAPEITEM: {
         if ("layout/layout_carousal_landscape_item_0".equals(tag)) {
           return new LayoutCarousalLandscapeItemBindingImpl(component, view);
@@ -1144,6 +1224,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_TOOLBARSEARCHRESULT: {
+        if ("layout/toolbar_search_result_0".equals(tag)) {
+          return new ToolbarSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_search_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWSEARCHCATEGORY: {
+        if ("layout/row_search_category_0".equals(tag)) {
+          return new RowSearchCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SORTITEM: {
+        if ("layout/sort_item_0".equals(tag)) {
+          return new SortItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WATCHLISTACTIVITY: {
+        if ("layout/watch_list_activity_0".equals(tag)) {
+          return new WatchListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for watch_list_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWHEROLAYOUT: {
+        if ("layout/row_hero_layout_0".equals(tag)) {
+          return new RowHeroLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_hero_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ROWEPISODELIST: {
         if ("layout/row_episode_list_0".equals(tag)) {
           return new RowEpisodeListBindingImpl(component, view);
@@ -1360,9 +1470,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The capacity is 122. There are more keys than the 110 layouts because several layouts have
      * more than one folder variant.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(122);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
 
     static {
+      sKeys.put("layout/list_item_notification_0", R.layout.list_item_notification);
+      sKeys.put("layout/common_search_adapter_0", R.layout.common_search_adapter);
+      sKeys.put("layout/toolbar_search_result_0", R.layout.toolbar_search_result);
+      sKeys.put("layout/row_search_category_0", R.layout.row_search_category);
+      sKeys.put("layout/sort_item_0", R.layout.sort_item);
+      sKeys.put("layout/activity_result_0", R.layout.activity_result);
+      sKeys.put("layout/watch_list_activity_0", R.layout.watch_list_activity);
+      sKeys.put("layout/row_hero_layout_0", R.layout.row_hero_layout);
+      sKeys.put("layout/item_live_chat_0", R.layout.item_live_chat);
+      sKeys.put("layout/activity_notification_0", R.layout.activity_notification);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_help_0", R.layout.activity_help);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_manage_kids_profile_0", R.layout.activity_manage_kids_profile);
