@@ -7,19 +7,31 @@ import java.util.Date;
 
 public class Video {
 
+    private final String id;
+    private final String name;
     private final String description;
     private final URI posterImage;
     private final boolean clearContent;
     private final boolean offlinePlaybackAllowed;
     private final Date licenseExpiryDate;
 
-    public Video(String description, URI posterImage, boolean clearContent,
+    public Video(String id, String name, String description, URI posterImage, boolean clearContent,
                  boolean offlinePlaybackAllowed, Date licenseExpiryDate) {
+        this.id = id;
+        this.name = name;
         this.description = description;
         this.posterImage = posterImage;
         this.clearContent = clearContent;
         this.offlinePlaybackAllowed = offlinePlaybackAllowed;
         this.licenseExpiryDate = licenseExpiryDate;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public String getDescription() {
@@ -42,5 +54,10 @@ public class Video {
     /** When the offline licence of a protected video runs out; null for clear content. */
     public Date getLicenseExpiryDate() {
         return licenseExpiryDate;
+    }
+
+    @Override
+    public String toString() {
+        return "Video{" + id + ", " + name + "}";
     }
 }

@@ -117,6 +117,7 @@ import me.cyledex.app.databinding.RowEpisodeListBindingImpl;
 import me.cyledex.app.databinding.RowScheduleItemListBindingImpl;
 import me.cyledex.app.databinding.SearchToolbarBindingImpl;
 import me.cyledex.app.databinding.SeasonFragmentLayoutBindingImpl;
+import me.cyledex.app.databinding.SelectDownloadVideoQualityBindingImpl;
 import me.cyledex.app.databinding.SettingsActivityBindingImpl;
 import me.cyledex.app.databinding.ShimmerLayoutArticleBindingImpl;
 import me.cyledex.app.databinding.ShimmerLayoutDetailBindingImpl;
@@ -322,6 +323,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEASONFRAGMENTLAYOUT = 159;
 
+  private static final int LAYOUT_SELECTDOWNLOADVIDEOQUALITY = 161;
+
   private static final int LAYOUT_SETTINGSACTIVITY = 162;
 
   private static final int LAYOUT_SHIMMERLAYOUTARTICLE = 163;
@@ -450,6 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_schedule_item_list, LAYOUT_ROWSCHEDULEITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_toolbar, LAYOUT_SEARCHTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.season_fragment_layout, LAYOUT_SEASONFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_download_video_quality, LAYOUT_SELECTDOWNLOADVIDEOQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_activity, LAYOUT_SETTINGSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_article, LAYOUT_SHIMMERLAYOUTARTICLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_layout_detail, LAYOUT_SHIMMERLAYOUTDETAIL);
@@ -1138,6 +1142,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for season_fragment_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SELECTDOWNLOADVIDEOQUALITY: {
+        if ("layout/select_download_video_quality_0".equals(tag)) {
+          return new SelectDownloadVideoQualityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_download_video_quality is invalid. Received: " + tag);
+      }
       case  LAYOUT_SETTINGSACTIVITY: {
         if ("layout/settings_activity_0".equals(tag)) {
           return new SettingsActivityBindingImpl(component, view);
@@ -1438,6 +1448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/row_schedule_item_list_0", R.layout.row_schedule_item_list);
       sKeys.put("layout/search_toolbar_0", R.layout.search_toolbar);
       sKeys.put("layout/season_fragment_layout_0", R.layout.season_fragment_layout);
+      sKeys.put("layout/select_download_video_quality_0", R.layout.select_download_video_quality);
       sKeys.put("layout/settings_activity_0", R.layout.settings_activity);
       sKeys.put("layout/shimmer_layout_article_0", R.layout.shimmer_layout_article);
       sKeys.put("layout/shimmer_layout_detail_0", R.layout.shimmer_layout_detail);

@@ -13,4 +13,11 @@ public class DownloadProgressBar extends ProgressBar {
     public DownloadProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * Percent done, 0 to 100.
+     */
+    public void setProgress(float progress) {
+        setProgress(Math.round(progress));
+    }
 }

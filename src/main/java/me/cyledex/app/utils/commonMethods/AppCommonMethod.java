@@ -180,4 +180,17 @@ public class AppCommonMethod {
     public static String checkCurrentDateForTimer() {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date());
     }
+
+    /**
+     * Whether a Brightcove video id is given and numeric, as the screens parse it to a long.
+     */
+    public static boolean getCheckBCID(String brightcoveVideoId) {
+        if (brightcoveVideoId == null || brightcoveVideoId.trim().isEmpty()) return false;
+        try {
+            Long.parseLong(brightcoveVideoId.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

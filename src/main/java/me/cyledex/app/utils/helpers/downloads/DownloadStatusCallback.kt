@@ -17,10 +17,11 @@ class DownloadStatusCallback(private val helper: DownloadHelper,private val vide
     }
 
     /**
-     * Failure is only logged; nothing is written to the database.
+     * Failure is logged and passed to the helper's listener; nothing is written to the database.
      */
     override fun onFailure(throwable: Throwable) {
         Logger.e("licenceAq in5",video.toString());
         Logger.e(helper.TAG, "onFailure====>" + throwable.message)
+        helper.downloadFailed(throwable)
     }
 }

@@ -11,6 +11,7 @@ import me.cyledex.app.SDKConfig
 import me.cyledex.app.beanModel.ralrirexCommonRailData.RailCommonData
 import me.cyledex.app.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean
 import me.cyledex.app.callbacks.apicallback.ApiResponseModel
+import me.cyledex.app.dependencies.providers.DTGPrefrencesProvider
 import me.cyledex.app.layersV2.SeasonEpisodesList
 import me.cyledex.app.networking.errormodel.ApiErrorModel
 import me.cyledex.app.utils.commonMethods.AppCommonMethod
@@ -27,6 +28,9 @@ class DownloadVideoWorker(
     workerParams: WorkerParameters
 ) : ListenableWorker(appContext, workerParams) {
 
+    private var completer: CallbackToFutureAdapter.Completer<Result>? = null
+    private var downloadRequested = false
+
     /**
      * The returned future completes only through the completer; the string is just a debug tag for
      * the adapter.
@@ -37,6 +41,7 @@ class DownloadVideoWorker(
     }
 
     private fun startDownload(completer: CallbackToFutureAdapter.Completer<Result>) {
+        this.completer = completer
 
         // Every input is optional; a missing number becomes -1 and a missing string becomes empty,
         // with no early failure.
@@ -50,8 +55,8 @@ class DownloadVideoWorker(
 
         Logger.d("$videoId, $seasonNumber, $episodeNumber, $seriesId, $seriesName")
 
-        // Only the error paths complete the future; a successful response hands off to
-        // handleResponse, which never sets a result.
+        // The error paths complete the future here; a successful response hands off to
+        // handleResponse, whose listener completes it.
         val listener = object : ApiResponseModel<RailCommonData> {
             override fun onSuccess(response: RailCommonData?) {
                 if (response == null) {
@@ -121,8 +126,8 @@ class DownloadVideoWorker(
                 kidRatingValue
             )
 
-            // Every callback except videoFound only logs, so status and failures never reach the
-            // worker result.
+            // The first status of the asked-for download, an existing copy or a failure finishes
+            // the work; the other callbacks only log.
             downloadHelper.setVideoListListener(object : VideoListListener {
                 override fun downloadVideo(video: Video) {
                     Logger.d("$video")
@@ -142,6 +147,7 @@ class DownloadVideoWorker(
 
                 override fun alreadyDownloaded(video: Video) {
                     Logger.d("$video")
+                    completer?.set(Result.success())
                 }
 
                 override fun downloadedVideos(videoList: List<Video>?) {
@@ -181,14 +187,18 @@ class DownloadVideoWorker(
 
                         }
                     }
+                    // Nothing to download when a gate above stopped it.
+                    if (!downloadRequested) completer?.set(Result.success())
                 }
 
                 override fun downloadStatus(id: String?, status: DownloadStatus?) {
                     Logger.d("$id $status")
+                    completer?.set(Result.success())
                 }
 
                 override fun failure(throwable: Throwable) {
                     Logger.w(throwable)
+                    completer?.set(Result.failure())
                 }
 
             })
@@ -209,9 +219,10 @@ class DownloadVideoWorker(
         // Episodes whose Brightcove id fails this check are skipped and only logged.
         if (AppCommonMethod.getCheckBCID(videoDetails.brightcoveVideoId)) {
             Logger.d("download started")
+            downloadRequested = true
             // The stored quality index falls back to 2 when none has been saved.
             val index: Int =
-                KsPreferenceKeys.getInstance().getInt("qualityIndex", 2)
+                DTGPrefrencesProvider(appContext).downloadQualityIndex
 
             downloadHelper.startEpisodeDownload(
                 video, seriesId, seasonNumber,

@@ -7,9 +7,9 @@ import android.view.View
  * through as the caller supplies them.
  */
 interface OnDownloadClickInteraction {
-    fun onDownloadClicked(videoId: String, position: Any?, source: Any?)
-    fun onPauseClicked(videoId: String, source: Any?)
-    fun onDownloadCompleteClicked(view: View, source: Any?, videoId: String)
-    fun onProgressbarClicked(view: View, source: Any?, videoId: String)
-    fun onDownloadDeleted(videoId: String, source: Any?)
+    fun onDownloadClicked(videoId: String?, position: Any?, source: Any?)
+    fun onPauseClicked(videoId: String?, source: Any?)
+    fun onDownloadCompleteClicked(view: View, source: Any?, videoId: String?)
+    fun onProgressbarClicked(view: View, source: Any?, videoId: String?)
+    fun onDownloadDeleted(videoId: String?, source: Any?)
 }

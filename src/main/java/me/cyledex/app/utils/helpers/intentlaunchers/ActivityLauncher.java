@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import me.cyledex.app.bean.ui.epg.EpgUiDetails;
+import me.cyledex.app.activities.downloads.MyDownloadsActivity;
 
 /**
  * Starts the app's screens with the extras each one reads. The keys here are the screens'
@@ -109,5 +110,9 @@ public class ActivityLauncher {
     public void resultActivityBundle(Activity activity, Class<?> results, String assetType, String searchKey, int total, boolean applyFilter) {
         activity.startActivity(new Intent(activity, results).putExtra("assetType", assetType)
                 .putExtra("searchKey", searchKey).putExtra("total", total).putExtra("applyFilter", applyFilter));
+    }
+
+    public void launchMyDownloads(Activity activity) {
+        activity.startActivity(new Intent(activity, MyDownloadsActivity.class));
     }
 }
