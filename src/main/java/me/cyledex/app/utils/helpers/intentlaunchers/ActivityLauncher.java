@@ -9,7 +9,7 @@ import java.util.List;
 import me.cyledex.app.bean.ui.epg.EpgUiDetails;
 import me.cyledex.app.beanModelV3.uiConnectorModelV2.RalrirexVideoItemBean;
 import me.cyledex.baseCollection.baseCategoryModel.BaseCategory;
-import me.cyledex.app.utils.helpers.downloads.DownloadedVideoActivity;
+import me.cyledex.app.activities.downloads.MyDownloadsActivity;
 
 /**
  * Starts the app's screens with the extras each one reads. The keys here are the screens'
@@ -140,7 +140,7 @@ public class ActivityLauncher {
      * The downloaded videos.
      */
     public void launchMyDownloads(Activity activity) {
-        activity.startActivity(new Intent(activity, DownloadedVideoActivity.class));
+        activity.startActivity(new Intent(activity, MyDownloadsActivity.class));
     }
 
     /**
