@@ -1,11 +1,18 @@
 package me.cyledex.app
 
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import me.cyledex.backend.BackendServer
 import me.cyledex.backend.UserRoutes
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.Executors
+import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
+import me.cyledex.utils.ClickHandler
 
 /** Calls the backend stand-in as the app's client does. */
 fun BackendServer.call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
@@ -21,4 +28,16 @@ fun BackendServer.signUp(msisdn: String): String {
     val otpToken = call("POST", "user/otp/signup", """{"msisdn":"$msisdn"}""")["data"].asJsonObject["token"].asString
     return call("POST", "user/otp/signup/validate", """{"token":"$otpToken","otp":"${UserRoutes.lastOtp(msisdn)}"}""")
         .get("data").asJsonObject["accessToken"].asString
+}
+
+/**
+ * What a new process of the app starts without: no singletons kept from an earlier run, and the
+ * WorkManager that the app's start-up provider would set up.
+ */
+fun freshProcess(app: Context) {
+    listOf(KsPreferenceKeys::class.java to "instance", SDKConfig::class.java to "instance",
+        Class.forName("com.moengage.addon.inbox.internal.Injection") to "repository")
+        .forEach { (type, field) -> type.getDeclaredField(field).apply { isAccessible = true }.set(null, null) }
+    ClickHandler::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000L)
+    WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
 }

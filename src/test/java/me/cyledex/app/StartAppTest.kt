@@ -36,7 +36,7 @@ class StartAppTest {
         System.setProperty(RequestConfig.BASE_URL_SETTING, backend.baseUrl())
         try {
             val app = RuntimeEnvironment.getApplication()
-            ShellTest.freshProcess(app)
+            freshProcess(app)
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var screen = 1
             while (intent != null) {
