@@ -1,6 +1,7 @@
 package me.cyledex.app.fragments.more.ui
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,11 +12,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import me.cyledex.app.R
+import me.cyledex.app.activities.manageKidsProfile.ui.ManageKidsProfileActivity
+import me.cyledex.app.activities.notification.ui.NotificationActivity
+import me.cyledex.app.activities.watchList.ui.WatchListActivity
 import me.cyledex.app.baseModels.BaseBindingFragment
 import me.cyledex.app.beanModel.groupManagerModel.MenuItemList
 import me.cyledex.app.databinding.FragmentMoreBinding
 import me.cyledex.app.utils.UserUtil
+import me.cyledex.app.cms.HelpActivity
 import me.cyledex.app.utils.helpers.ImageHelper
+import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher
 import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
 
 /**
@@ -66,10 +72,35 @@ class MoreFragment : BaseBindingFragment<FragmentMoreBinding>() {
         val moreItems: List<MenuItemList> = Gson().fromJson(
             preferences.getString("menuMoreItemList", "[]"), object : TypeToken<List<MenuItemList>>() {}.type
         )
-        binding.recyclerViewMore.adapter = MoreItemsAdapter(moreItems.filter { "MORE".equals(it.position, ignoreCase = true) })
+        binding.recyclerViewMore.adapter = MoreItemsAdapter(moreItems.filter { "MORE".equals(it.position, ignoreCase = true) }, ::open)
     }
 
-    private class MoreItemsAdapter(private val items: List<MenuItemList>) : RecyclerView.Adapter<MoreItemsAdapter.ItemHolder>() {
+    /**
+     * Opens the screen a More item names by its personalized value; the lists of the account need
+     * a login first.
+     */
+    private fun open(item: MenuItemList) {
+        val activity = requireActivity()
+        val launcher = ActivityLauncher.getInstance()
+        val forAccount = item.personalizedValue in listOf("WATCHLIST", "WATCH_HISTORY", "MANAGE_PROFILES")
+        if (forAccount && !isLoggedIn()) {
+            interaction?.onLoginClicked()
+            return
+        }
+        when (item.personalizedValue) {
+            "WATCHLIST" -> launcher.watchListScreen(activity, WatchListActivity::class.java, getString(R.string.my_watchlist), false)
+            "WATCH_HISTORY" -> launcher.watchListScreen(activity, WatchListActivity::class.java, getString(R.string.my_history), true)
+            "MANAGE_PROFILES" -> launcher.manageKidsProfile(activity, ManageKidsProfileActivity::class.java)
+            "DOWNLOADS" -> launcher.launchMyDownloads(activity)
+            "NOTIFICATIONS" -> launcher.notificationActivity(activity, NotificationActivity::class.java)
+            "HELP" -> startActivity(Intent(activity, HelpActivity::class.java).putExtra("type", "1"))
+        }
+    }
+
+    private class MoreItemsAdapter(
+        private val items: List<MenuItemList>,
+        private val onClick: (MenuItemList) -> Unit
+    ) : RecyclerView.Adapter<MoreItemsAdapter.ItemHolder>() {
 
         override fun getItemCount() = items.size
 
@@ -79,6 +110,7 @@ class MoreFragment : BaseBindingFragment<FragmentMoreBinding>() {
 
         override fun onBindViewHolder(holder: ItemHolder, position: Int) {
             holder.title.text = items[position].displayName
+            holder.title.setOnClickListener { onClick(items[holder.bindingAdapterPosition]) }
         }
 
         class ItemHolder(val title: TextView) : RecyclerView.ViewHolder(title)
