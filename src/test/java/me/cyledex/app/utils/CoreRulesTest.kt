@@ -32,6 +32,14 @@ class CoreRulesTest {
     }
 
     @Test
+    fun kidAgeGroupsAndRatingsConvertBothWays() {
+        assertEquals("6 - 12 years", AppCommonMethod.getParentalRatingOrAgeValue("C", true))
+        assertEquals("P", AppCommonMethod.getParentalRatingOrAgeValue("", false))
+        assertEquals("parentalRating:P,parentalRating:C", AppCommonMethod.getParentalRating("6 - 12 years"))
+        assertEquals("parentalRating:P", AppCommonMethod.getParentalRating("3 - 5 years"))
+    }
+
+    @Test
     fun parentalPinTravelsAsBase64() {
         val encoded = StringUtils.getConvertBase64Data("1234")
         assertEquals("MTIzNA==", encoded)
