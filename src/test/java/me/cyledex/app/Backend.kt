@@ -30,6 +30,14 @@ fun BackendServer.signUp(msisdn: String): String {
         .get("data").asJsonObject["accessToken"].asString
 }
 
+/** A user signed up through the stand-in, stored as the app stores a login; returns the access token. */
+fun BackendServer.signIn(msisdn: String): String {
+    val token = signUp(msisdn)
+    KsPreferenceKeys.getInstance().setAppPrefLoginStatus("Login")
+    KsPreferenceKeys.getInstance().setAppPrefAccessToken(token)
+    return token
+}
+
 /**
  * What a new process of the app starts without: no singletons kept from an earlier run, and the
  * WorkManager that the app's start-up provider would set up.

@@ -6,8 +6,6 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import me.cyledex.app.R
 import me.cyledex.app.activities.detail.ui.DetailActivity
 import me.cyledex.app.activities.detail.ui.EpisodeActivity
@@ -20,6 +18,8 @@ import me.cyledex.app.networking.apiendpoints.RequestConfig
 import me.cyledex.app.utils.helpers.downloads.DownloadedVideoActivity
 import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher
 import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
+import me.cyledex.app.call
+import me.cyledex.app.signIn
 import me.cyledex.backend.BackendServer
 import me.cyledex.backend.UserRoutes
 import org.junit.After
@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** The movie, episode and series screens against the backend stand-in's catalogue. */
@@ -70,23 +68,9 @@ class ContentScreensTest {
         fail("timed out")
     }
 
-    private fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
-        val connection = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        body?.let { text -> connection.doOutput = true; connection.outputStream.use { it.write(text.toByteArray()) } }
-        return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
-    }
+    private fun call(method: String, path: String, body: String? = null, token: String? = null) = backend.call(method, path, body, token)
 
-    /** A user signed up through the stand-in's OTP calls, stored as the app stores a login. */
-    private fun signIn(msisdn: String = "0812345678"): String {
-        val otpToken = call("POST", "user/otp/signup", """{"msisdn":"$msisdn"}""")["data"].asJsonObject["token"].asString
-        val token = call("POST", "user/otp/signup/validate", """{"token":"$otpToken","otp":"${UserRoutes.lastOtp(msisdn)}"}""")
-            .get("data").asJsonObject["accessToken"].asString
-        KsPreferenceKeys.getInstance().setAppPrefLoginStatus("Login")
-        KsPreferenceKeys.getInstance().setAppPrefAccessToken(token)
-        return token
-    }
+    private fun signIn(msisdn: String = "0812345678") = backend.signIn(msisdn)
 
     /** The screen the launcher method starts, as the app starts it. */
     private fun <T : Activity> open(type: Class<T>, launch: (Activity) -> Unit): T {

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import me.cyledex.app.R
 import me.cyledex.app.activities.usermanagment.ui.LoginActivity
 import me.cyledex.app.activities.watchList.ui.WatchListActivity
@@ -13,8 +11,9 @@ import me.cyledex.app.activities.watchList.ui.WatchListFragment
 import me.cyledex.app.networking.apiendpoints.RequestConfig
 import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher
 import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
+import me.cyledex.app.call
+import me.cyledex.app.signIn
 import me.cyledex.backend.BackendServer
-import me.cyledex.backend.UserRoutes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** The watch list and the watch history, opened as the More screen opens them, against the stand-in. */
@@ -58,23 +55,9 @@ class WatchListScreensTest {
         fail("timed out")
     }
 
-    private fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
-        val connection = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        body?.let { text -> connection.doOutput = true; connection.outputStream.use { it.write(text.toByteArray()) } }
-        return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
-    }
+    private fun call(method: String, path: String, body: String? = null, token: String? = null) = backend.call(method, path, body, token)
 
-    /** A user signed up through the stand-in's OTP calls, stored as the app stores a login. */
-    private fun signIn(msisdn: String = "0812345678"): String {
-        val otpToken = call("POST", "user/otp/signup", """{"msisdn":"$msisdn"}""")["data"].asJsonObject["token"].asString
-        val token = call("POST", "user/otp/signup/validate", """{"token":"$otpToken","otp":"${UserRoutes.lastOtp(msisdn)}"}""")
-            .get("data").asJsonObject["accessToken"].asString
-        KsPreferenceKeys.getInstance().setAppPrefLoginStatus("Login")
-        KsPreferenceKeys.getInstance().setAppPrefAccessToken(token)
-        return token
-    }
+    private fun signIn(msisdn: String = "0812345678") = backend.signIn(msisdn)
 
     private fun open(history: Boolean): WatchListActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
