@@ -18,17 +18,20 @@ import me.cyledex.app.utils.helpers.CheckInternetConnection;
 import me.cyledex.app.utils.helpers.ImageHelper;
 import me.cyledex.app.utils.helpers.RailInjectionHelper;
 import me.cyledex.app.utils.helpers.ToastHandler;
+import me.cyledex.app.utils.helpers.downloads.DownloadControls;
+import me.cyledex.app.utils.helpers.downloads.OnDownloadClickInteraction;
 import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher;
 
 /**
  * A movie's (or an EPG programme's) detail screen, from ActivityLauncher.detailScreen or
  * detailScreenEpg: poster and play, metadata, the action bar and reviews.
  */
-public class DetailActivity extends BaseBindingActivity<DetailScreenBinding> {
+public class DetailActivity extends BaseBindingActivity<DetailScreenBinding> implements OnDownloadClickInteraction {
 
     private int assetId;
     private EpgUiDetails epgUiDetails;
     private RalrirexVideoItemBean asset;
+    private DownloadControls downloadControls;
     private RailInjectionHelper railInjectionHelper;
 
     @Override
@@ -76,10 +79,36 @@ public class DetailActivity extends BaseBindingActivity<DetailScreenBinding> {
         getBinding().setResponseApi(asset);
         DetailScreenHelper.showMeta(getBinding().metaDetails, asset, epgUiDetails);
         ImageHelper.getInstance(this).loadListImage(getBinding().playerImage, asset.getPosterURL());
-        DetailScreenHelper.addInteraction(getSupportFragmentManager(), asset, epgUiDetails, R.id.container_review);
+        downloadControls = new DownloadControls(this, asset, "");
+        downloadControls.attach(DetailScreenHelper.addInteraction(getSupportFragmentManager(), asset, epgUiDetails, R.id.container_review));
     }
 
     public void openLoginPage() {
         ActivityLauncher.getInstance().loginActivity(this, LoginActivity.class, true);
+    }
+
+    @Override
+    public void onDownloadClicked(String videoId, Object position, Object source) {
+        downloadControls.onDownloadClicked(videoId, position, source);
+    }
+
+    @Override
+    public void onPauseClicked(String videoId, Object source) {
+        downloadControls.onPauseClicked(videoId, source);
+    }
+
+    @Override
+    public void onDownloadCompleteClicked(View view, Object source, String videoId) {
+        downloadControls.onDownloadCompleteClicked(view, source, videoId);
+    }
+
+    @Override
+    public void onProgressbarClicked(View view, Object source, String videoId) {
+        downloadControls.onProgressbarClicked(view, source, videoId);
+    }
+
+    @Override
+    public void onDownloadDeleted(String videoId, Object source) {
+        downloadControls.onDownloadDeleted(videoId, source);
     }
 }

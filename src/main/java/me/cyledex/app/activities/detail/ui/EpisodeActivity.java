@@ -29,6 +29,8 @@ import me.cyledex.app.utils.helpers.CheckInternetConnection;
 import me.cyledex.app.utils.helpers.ImageHelper;
 import me.cyledex.app.utils.helpers.RailInjectionHelper;
 import me.cyledex.app.utils.helpers.ToastHandler;
+import me.cyledex.app.utils.helpers.downloads.DownloadControls;
+import me.cyledex.app.utils.helpers.downloads.OnDownloadClickInteraction;
 import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher;
 
 /**
@@ -36,11 +38,12 @@ import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher;
  * action bar, and tabs with the episodes of its season and its reviews. The overlay button over
  * the player opens the more-episodes strip; picking an episode opens its own screen.
  */
-public class EpisodeActivity extends BaseBindingActivity<EpisodeScreenBinding> implements MoreEpisodesClickCallback, SeasonAdapter.EpisodeItemClick {
+public class EpisodeActivity extends BaseBindingActivity<EpisodeScreenBinding> implements MoreEpisodesClickCallback, SeasonAdapter.EpisodeItemClick, OnDownloadClickInteraction {
 
     private static final String MORE_EPISODES = "moreEpisodes";
     private int assetId;
     private RalrirexVideoItemBean asset;
+    private DownloadControls downloadControls;
     private final ArrayList<RalrirexVideoItemBean> seasonEpisodes = new ArrayList<>();
     private DetailPagerAdapter pagerAdapter;
     private RailInjectionHelper railInjectionHelper;
@@ -92,7 +95,8 @@ public class EpisodeActivity extends BaseBindingActivity<EpisodeScreenBinding> i
         getBinding().setResponseApi(asset);
         DetailScreenHelper.showMeta(getBinding().metaDetails, asset, null);
         ImageHelper.getInstance(this).loadListImage(getBinding().playerImage, asset.getPosterURL());
-        DetailScreenHelper.addInteraction(getSupportFragmentManager(), asset, null, 0);
+        downloadControls = new DownloadControls(this, asset, "");
+        downloadControls.attach(DetailScreenHelper.addInteraction(getSupportFragmentManager(), asset, null, 0));
         int season = asset.getSeason() == null ? -1 : Integer.parseInt(asset.getSeason());
         SeasonEpisodesList.getInstance().getSeasonEpisodesV2(Integer.parseInt(asset.getSeriesId()), 0, 100, season, new ApiResponseModel<RailCommonData>() {
             @Override
@@ -152,5 +156,30 @@ public class EpisodeActivity extends BaseBindingActivity<EpisodeScreenBinding> i
 
     public void openLoginPage() {
         ActivityLauncher.getInstance().loginActivity(this, LoginActivity.class, true);
+    }
+
+    @Override
+    public void onDownloadClicked(String videoId, Object position, Object source) {
+        downloadControls.onDownloadClicked(videoId, position, source);
+    }
+
+    @Override
+    public void onPauseClicked(String videoId, Object source) {
+        downloadControls.onPauseClicked(videoId, source);
+    }
+
+    @Override
+    public void onDownloadCompleteClicked(View view, Object source, String videoId) {
+        downloadControls.onDownloadCompleteClicked(view, source, videoId);
+    }
+
+    @Override
+    public void onProgressbarClicked(View view, Object source, String videoId) {
+        downloadControls.onProgressbarClicked(view, source, videoId);
+    }
+
+    @Override
+    public void onDownloadDeleted(String videoId, Object source) {
+        downloadControls.onDownloadDeleted(videoId, source);
     }
 }
