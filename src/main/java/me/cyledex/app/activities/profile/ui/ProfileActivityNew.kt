@@ -98,7 +98,7 @@ class ProfileActivityNew : BaseBindingActivity<ProfileActivityNewBinding>(), Ava
         val rating = ageList.first { it.kidAgeSelected }.kidRatingValue
         BaseCategoryServices.instance.updateKidsProfileService(token, accountId, name, rating, avatarIdentifier,
             object : SecondaryUserCallBack {
-                override fun success(status: Boolean, response: Response<SecondaryUserDetails>) {
+                override fun success(status: Boolean, response: Response<SecondaryUserDetails>) = runOnUiThread {
                     if (response.body()?.responseCode == 2000) {
                         binding.progressBar.visibility = View.GONE
                         setResult(ManageKidsProfileActivity.KIDS_ACTION_CODE)
@@ -108,7 +108,7 @@ class ProfileActivityNew : BaseBindingActivity<ProfileActivityNewBinding>(), Ava
                     }
                 }
 
-                override fun failure(status: Boolean, errorCode: Int, message: String) {
+                override fun failure(status: Boolean, errorCode: Int, message: String) = runOnUiThread {
                     showError(getString(R.string.something_went_wrong))
                 }
             })

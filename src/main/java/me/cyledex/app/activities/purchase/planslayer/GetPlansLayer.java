@@ -59,20 +59,21 @@ public class GetPlansLayer {
 
     /**
      * Sends an OTP to the user's phone, or to the e-mail when no phone is given; the reply's
-     * data.token goes with the OTP when it is checked.
+     * data.token goes with the OTP when it is checked. The answer comes on the activity's UI thread.
      */
     public void generateOTP(Activity activity, String token, String email, String phone, GenerateOTPStatus generateOTPStatus) {
         BaseCategoryServices.getInstance().generateOtpService(token, email, phone, new LoginOtpCallBack() {
             @Override
             public void success(boolean status, retrofit2.Response<Response> loginResponse) {
-                generateOTPStatus.getGenerateOTPStatus(ErrorCodesIntercepter.getInstance().checkOtp(loginResponse));
+                Response response = ErrorCodesIntercepter.getInstance().checkOtp(loginResponse);
+                activity.runOnUiThread(() -> generateOTPStatus.getGenerateOTPStatus(response));
             }
 
             @Override
             public void failure(boolean status, int errorCode, String message) {
                 Response response = new Response();
                 response.setErrorMessage(message);
-                generateOTPStatus.getGenerateOTPStatus(response);
+                activity.runOnUiThread(() -> generateOTPStatus.getGenerateOTPStatus(response));
             }
         });
     }
