@@ -96,7 +96,11 @@ class ShellTest {
         home.findViewById<View>(3)!!.performClick()
         waitFor { home.active is MoreFragment && home.active!!.isVisible }
         val more = home.active!!.requireView()
-        waitFor { more.findViewById<RecyclerView>(R.id.recycler_view_more)!!.adapter?.itemCount == 2 }
+        val items = more.findViewById<RecyclerView>(R.id.recycler_view_more)!!
+        waitFor { items.adapter?.itemCount == 6 && items.childCount > 0 }
+        // A guest's "My Watchlist" takes the login path.
+        items.getChildAt(0).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         more.findViewById<View>(R.id.login_btn)!!.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         home.onBackPressed()
