@@ -20,6 +20,7 @@ import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher
 import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
 import me.cyledex.app.call
 import me.cyledex.app.signIn
+import me.cyledex.app.signUp
 import me.cyledex.backend.BackendServer
 import me.cyledex.backend.UserRoutes
 import org.junit.After
@@ -136,6 +137,29 @@ class ContentScreensTest {
         tap(reviews.binding.btnSubmit)
         waitFor { reviews.binding.rvReview.adapter!!.itemCount == 1 }
         assertEquals(1, call("GET", "content/reviews/101")["data"].asJsonObject["totalElements"].asInt)
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPageOfReviews() {
+        repeat(21) { call("POST", "content/reviews", """{"contentId":101,"rating":4,"comment":"Review $it"}""", backend.signUp("08100000%02d".format(it))) }
+        val screen = movie(101)
+        waitFor { screen.supportFragmentManager.findFragmentById(R.id.container_review) != null }
+        val reviews = screen.supportFragmentManager.findFragmentById(R.id.container_review) as ReviewFragment
+        waitFor { reviews.binding.rvReview.adapter!!.itemCount == 20 }
+        screen.binding.rootScroll.scrollTo(0, screen.binding.rootScroll.getChildAt(0).height)
+        waitFor { reviews.binding.rvReview.adapter!!.itemCount == 21 }
+    }
+
+    @Test
+    fun descriptionExpandsAndCollapses() {
+        val meta = movie(101).binding.metaDetails
+        waitFor { meta.textExpandable.text.toString() == "More" && meta.descriptionText.text.isNotEmpty() }
+        assertEquals(2, meta.descriptionText.maxLines)
+        meta.lessButton.performClick()
+        waitFor { meta.textExpandable.text.toString() == "Less" }
+        assertEquals(Int.MAX_VALUE, meta.descriptionText.maxLines)
+        meta.lessButton.performClick()
+        waitFor { meta.textExpandable.text.toString() == "More" && meta.descriptionText.maxLines == 2 }
     }
 
     @Test

@@ -47,6 +47,11 @@ public class DetailActivity extends BaseBindingActivity<DetailScreenBinding> imp
         railInjectionHelper = new ViewModelProvider(this).get(RailInjectionHelper.class);
         getBinding().backButton.setOnClickListener(v -> finish());
         getBinding().connection.retryTxt.setOnClickListener(v -> loadAsset());
+        getBinding().setExpandabletext(getString(R.string.more));
+        getBinding().metaDetails.lessButton.setOnClickListener(v -> {
+            getBinding().metaDetails.descriptionText.toggle();
+            getBinding().setExpandabletext(getString(getBinding().metaDetails.descriptionText.isExpanded() ? R.string.less : R.string.more));
+        });
         getBinding().playerImage.setOnClickListener(v -> {
             if (asset != null) DetailScreenHelper.play(this, asset, this::openLoginPage);
         });

@@ -67,6 +67,11 @@ public class SeriesDetailActivity extends BaseBindingActivity<ActivitySeriesDeta
         bookmarkingViewModel = new ViewModelProvider(this).get(BookmarkingViewModel.class);
         getBinding().backImage.setOnClickListener(v -> finish());
         getBinding().connection.retryTxt.setOnClickListener(v -> loadSeries());
+        getBinding().setExpandabletext(getString(R.string.more));
+        getBinding().metaDetails.lessButton.setOnClickListener(v -> {
+            getBinding().metaDetails.descriptionText.toggle();
+            getBinding().setExpandabletext(getString(getBinding().metaDetails.descriptionText.isExpanded() ? R.string.less : R.string.more));
+        });
         getBinding().playerFooter.setOnScrollChangeListener((View.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
             if (pagerAdapter != null && !v.canScrollVertically(1)) {
                 Fragment current = pagerAdapter.getItem(getBinding().viewPager.getCurrentItem());
