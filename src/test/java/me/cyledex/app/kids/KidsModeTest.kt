@@ -6,7 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +34,7 @@ import me.cyledex.app.networking.apiendpoints.RequestConfig
 import me.cyledex.app.utils.commonMethods.AppCommonMethod
 import me.cyledex.app.utils.constants.AppConstants
 import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
+import me.cyledex.app.call
 import me.cyledex.app.freshProcess
 import me.cyledex.app.signUp
 import me.cyledex.backend.BackendServer
@@ -159,9 +162,23 @@ class KidsModeTest {
         assertEquals(View.GONE, last.findViewById<View>(R.id.deleteIcon)!!.visibility)
     }
 
+    /** The texts that the screen shows, laid out 1080x1920 as StartAppTest draws it. */
+    private fun texts(activity: Activity): List<String> {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        return shown(root)
+    }
+
+    private fun shown(view: View): List<String> = if (!view.isShown) emptyList()
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
     @Test
-    fun settingThePinAndATimeLimitEntersKidsMode() {
-        signIn("0833333333")
+    fun settingThePinAndATimeLimitEntersKidsModeWithTheKidsTitles() {
+        val token = signIn("0833333333")
+        val kid = backend.call("POST", "user/accounts", """{"name":"Mali"}""", token)["data"].asJsonObject["accountId"].asString
+        backend.call("PUT", "user/accounts/$kid", """{"customData":{"parentalRating":"C"}}""", token) // 6 - 12 years
         startApp()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = SwitchKidsModeFragment()
@@ -187,6 +204,8 @@ class KidsModeTest {
         assertTrue(alarm!!.triggerAtTime - System.currentTimeMillis() in 28 * 60_000L..29 * 60_000L)
 
         val home = startedFrom(host, HomeActivity::class.java)
+        waitFor("the kid's home rails") { "The Long Road" in texts(home) }
+        assertFalse("Night Harbour" in texts(home)) // 13+, on the parent's home
         home.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId = R.id.navigation_cartoon
         waitFor("the cartoon tab") { home.supportFragmentManager.fragments.any { it is CartoonFragment } }
     }

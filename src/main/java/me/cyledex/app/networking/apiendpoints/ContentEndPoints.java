@@ -33,8 +33,10 @@ public interface ContentEndPoints {
     @GET("content/screen/{screenId}")
     Call<RalrirexCategory> getScreen(@Path("screenId") String screenId);
 
+    /** parentalRatings: the kids-mode filter ("parentalRating:P,parentalRating:G"), or null for none. */
     @GET("content/playlist/{playlistId}")
-    Call<NetworkResult<VideoItemPage>> getPlaylist(@Path("playlistId") String playlistId, @Query("page") int page, @Query("size") int size);
+    Call<NetworkResult<VideoItemPage>> getPlaylist(@Path("playlistId") String playlistId, @Query("page") int page, @Query("size") int size,
+                                                   @Query("parentalRatings") String parentalRatings);
 
     @GET("content/asset/{assetId}")
     Call<NetworkResult<RalrirexVideoItemBean>> getAsset(@Path("assetId") String assetId);
@@ -46,9 +48,10 @@ public interface ContentEndPoints {
     @GET("content/series/{seriesId}/episodes")
     Call<NetworkResult<VideoItemPage>> getEpisodes(@Path("seriesId") int seriesId, @Query("season") int season, @Query("page") int page, @Query("size") int size);
 
-    /** filters: genres, subGenres, features, ratings, sort (comma-separated clauses). */
+    /** filters: genres, subGenres, features, ratings, sort (comma-separated clauses); parentalRatings as for a playlist. */
     @GET("content/search")
-    Call<NetworkResult<List<VideoItemPage>>> search(@Query("keyword") String keyword, @Query("page") int page, @Query("size") int size, @QueryMap Map<String, String> filters);
+    Call<NetworkResult<List<VideoItemPage>>> search(@Query("keyword") String keyword, @Query("page") int page, @Query("size") int size, @QueryMap Map<String, String> filters,
+                                                    @Query("parentalRatings") String parentalRatings);
 
     @GET("epg/channel/{channelId}")
     Call<NetworkResult<EpgData>> getEpg(@Path("channelId") String channelId, @Query("startDate") long startDate, @Query("endDate") long endDate,

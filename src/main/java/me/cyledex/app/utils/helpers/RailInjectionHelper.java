@@ -64,6 +64,15 @@ public class RailInjectionHelper extends ViewModel {
     }
 
     /**
+     * In kids mode, the kid's ratings as stored at the switch ("parentalRating:P,parentalRating:G"),
+     * which the playlists and search answer by; null (no filter) otherwise.
+     */
+    private static String kidsFilter() {
+        KsPreferenceKeys preferences = KsPreferenceKeys.getInstance();
+        return preferences.getKidsMode() ? preferences.getKidRatingValueFilter() : null;
+    }
+
+    /**
      * Loads the screen's widgets, then each widget's playlist in screen order; every rail goes to
      * onSuccess as a RailCommonData. No widget gives onFailure("No Data"); onFinish comes last.
      */
@@ -105,7 +114,7 @@ public class RailInjectionHelper extends ViewModel {
         }
         BaseCategory widget = widgets.get(index);
         int size = widget.getMorePageSize() == null ? 20 : widget.getMorePageSize();
-        api().getPlaylist(widget.getContentID(), 0, size).enqueue(new Callback<NetworkResult<VideoItemPage>>() {
+        api().getPlaylist(widget.getContentID(), 0, size, kidsFilter()).enqueue(new Callback<NetworkResult<VideoItemPage>>() {
             @Override
             public void onResponse(Call<NetworkResult<VideoItemPage>> call, Response<NetworkResult<VideoItemPage>> response) {
                 RailCommonData rail = toRail(response.body(), widget);
@@ -126,7 +135,7 @@ public class RailInjectionHelper extends ViewModel {
      */
     public LiveData<RailCommonData> getPlayListDetailsWithPagination(String playlistId, int page, int size, BaseCategory screenWidget) {
         MutableLiveData<RailCommonData> liveData = new MutableLiveData<>();
-        api().getPlaylist(playlistId, page, size).enqueue(new Callback<NetworkResult<VideoItemPage>>() {
+        api().getPlaylist(playlistId, page, size, kidsFilter()).enqueue(new Callback<NetworkResult<VideoItemPage>>() {
             @Override
             public void onResponse(Call<NetworkResult<VideoItemPage>> call, Response<NetworkResult<VideoItemPage>> response) {
                 liveData.postValue(toRail(response.body(), screenWidget));
@@ -155,7 +164,7 @@ public class RailInjectionHelper extends ViewModel {
             putClauses(filters, "ratings", preferences.getListData("keyRating"));
             putClauses(filters, "sort", preferences.getListData("keySort"));
         }
-        api().search(keyword, page, size, filters).enqueue(new Callback<NetworkResult<List<VideoItemPage>>>() {
+        api().search(keyword, page, size, filters, kidsFilter()).enqueue(new Callback<NetworkResult<List<VideoItemPage>>>() {
             @Override
             public void onResponse(Call<NetworkResult<List<VideoItemPage>>> call, Response<NetworkResult<List<VideoItemPage>>> response) {
                 List<RailCommonData> rails = new ArrayList<>();

@@ -306,6 +306,10 @@ public class KsPreferenceKeys {
         preferences.edit().putString("kidRatingValueFilter", value).apply();
     }
 
+    public String getKidRatingValueFilter() {
+        return preferences.getString("kidRatingValueFilter", "");
+    }
+
     public void setKidRatingValue(String value) {
         preferences.edit().putString("kidRatingValue", value).apply();
     }
