@@ -89,6 +89,12 @@ public final class UserRoutes {
         return session == null ? null : session.active.accountId;
     }
 
+    /** The id that the profile and login replies give an account (the app's user id), or 0. */
+    public static synchronized int idOf(String accountId) {
+        for (Account account : accounts) if (account.accountId.equals(accountId)) return account.id;
+        return 0;
+    }
+
     /** The last OTP sent to a phone number or e-mail, or null. */
     public static synchronized String lastOtp(String destination) {
         return lastOtps.get(destination);

@@ -13,6 +13,7 @@ import me.cyledex.app.activities.homeactivity.ui.HomeActivity
 import me.cyledex.app.activities.notification.ui.NotificationActivity
 import me.cyledex.app.activities.splash.ui.ActivitySplash
 import me.cyledex.app.activities.usermanagment.ui.LoginActivity
+import me.cyledex.app.activities.watchList.ui.WatchListActivity
 import me.cyledex.app.databinding.ListItemNotificationBinding
 import me.cyledex.app.fragments.home.ui.HomeFragment
 import me.cyledex.app.fragments.more.ui.MoreFragment
@@ -23,6 +24,8 @@ import me.cyledex.backend.ShellRoutes
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,18 +61,22 @@ class ShellTest {
         throw AssertionError("timed out")
     }
 
-    private fun <T : Activity> follow(from: Activity, expected: Class<T>): T {
+    private fun <T : Activity> started(from: Activity, expected: Class<T>): ActivityController<T> {
         var next: Intent? = null
         waitFor { next = shadowOf(from).nextStartedActivity; next != null }
         assertEquals(expected.name, next!!.component!!.className)
-        return Robolectric.buildActivity(expected, next).setup().get()
+        return Robolectric.buildActivity(expected, next).setup()
     }
 
-    private fun startHome(): HomeActivity {
+    private fun <T : Activity> follow(from: Activity, expected: Class<T>) = started(from, expected).get()
+
+    private fun homeController(): ActivityController<HomeActivity> {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(ActivitySplash::class.java, launcher).setup().get()
-        return follow(splash, HomeActivity::class.java)
+        return started(splash, HomeActivity::class.java)
     }
+
+    private fun startHome() = homeController().get()
 
     private fun rails(fragment: HomeFragment) = fragment.requireView().findViewById<RecyclerView>(R.id.my_recycler_view)!!
 
@@ -106,6 +114,45 @@ class ShellTest {
         home.onBackPressed()
         waitFor { home.active === homeTab && homeTab!!.isVisible }
         assertEquals(0, home.binding.navigation.selectedItemId)
+    }
+
+    @Test
+    fun backFromTheProgramTabShowsHomeAndBackFromHomeLeaves() {
+        val home = startHome()
+        val homeTab = home.active
+        home.findViewById<View>(1)!!.performClick()
+        waitFor { home.active is HomeFragment && home.active !== homeTab && home.active!!.isVisible }
+        home.onBackPressed()
+        waitFor { home.active === homeTab && homeTab!!.isVisible }
+        assertFalse(home.isFinishing)
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun homeRestoredFromItsSavedStateShowsTheHomeRails() {
+        val home = homeController().recreate().get()
+        val homeTab = home.active as HomeFragment
+        waitFor { homeTab.isVisible && rails(homeTab).adapter?.itemCount == 2 }
+        home.findViewById<View>(1)!!.performClick()
+        home.findViewById<View>(0)!!.performClick()
+        waitFor { home.active === homeTab && homeTab.isVisible }
+    }
+
+    @Test
+    fun anExpiredSessionLeavesHomeWithItsTabs() {
+        val token = backend.signIn("0812345678")
+        val home = startHome()
+        backend.call("POST", "user/logout", token = token)
+        home.findViewById<View>(3)!!.performClick()
+        waitFor { home.active is MoreFragment && home.active!!.isVisible }
+        val items = home.active!!.requireView().findViewById<RecyclerView>(R.id.recycler_view_more)!!
+        waitFor { items.childCount > 0 }
+        items.getChildAt(0).performClick()
+        val watchList = follow(home, WatchListActivity::class.java)
+        val homeAgain = follow(watchList, HomeActivity::class.java)
+        assertEquals("", KsPreferenceKeys.getInstance().appPrefAccessToken)
+        assertEquals(4, homeAgain.binding.navigation.menu.size())
     }
 
     @Test

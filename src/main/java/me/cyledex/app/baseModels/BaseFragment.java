@@ -94,7 +94,7 @@ public class BaseFragment extends Fragment {
 
     /**
      * Logs out of Facebook only for Facebook logins, then wipes the preferences while keeping the
-     * language and the "DMS_Response" value.
+     * language, the "DMS_Response" value and the menu.
      */
     public void clearCredientials(KsPreferenceKeys ksPreferenceKeys) {
 
@@ -102,16 +102,20 @@ public class BaseFragment extends Fragment {
             if (ksPreferenceKeys.getAppPrefLoginType().equalsIgnoreCase(AppConstants.UserLoginType.FbLogin.toString())) {
                 LoginManager.getInstance().logOut();
             }
-            // The language and DMS value are read before clear() because clear() erases them; the
-            // restore calls below write them back.
+            // The language, DMS value and menu are read before clear() because clear() erases them;
+            // the restore calls below write them back.
             KsPreferenceKeys.getInstance().getCurrentTheme();
             String language = KsPreferenceKeys.getInstance().getAppLanguage();
             String dmsResponse = KsPreferenceKeys.getInstance().getString("DMS_Response", "");
+            String menuList = KsPreferenceKeys.getInstance().getString("menuList", null);
+            String moreItems = KsPreferenceKeys.getInstance().getString("menuMoreItemList", null);
 
             ksPreferenceKeys.clear();
             // Kids mode is written explicitly as false after the wipe.
             KsPreferenceKeys.getInstance().saveKidsMode(false);
             KsPreferenceKeys.getInstance().setString("DMS_Response", dmsResponse);
+            KsPreferenceKeys.getInstance().setString("menuList", menuList);
+            KsPreferenceKeys.getInstance().setString("menuMoreItemList", moreItems);
             KsPreferenceKeys.getInstance().setAppLanguage(language);
 
             // The saved language name picks the locale code applied to the whole application

@@ -156,8 +156,8 @@ public class AppCommonMethod {
     }
 
     /**
-     * Local logout: ends a Facebook session, wipes the stored state but the language and the app
-     * config, re-applies the language and cancels the kids-mode alarm.
+     * Local logout: ends a Facebook session, wipes the stored state but the language, the app
+     * config and the menu, re-applies the language and cancels the kids-mode alarm.
      */
     public static void clearCredientials(KsPreferenceKeys preferences, FragmentActivity activity) {
         if (preferences.getAppPrefLoginType().equalsIgnoreCase(AppConstants.UserLoginType.FbLogin.toString())) {
@@ -165,9 +165,13 @@ public class AppCommonMethod {
         }
         String language = preferences.getAppLanguage();
         String dmsResponse = preferences.getString("DMS_Response", "");
+        String menuList = preferences.getString("menuList", null);
+        String moreItems = preferences.getString("menuMoreItemList", null);
         preferences.clear();
         preferences.saveKidsMode(false);
         preferences.setString("DMS_Response", dmsResponse);
+        preferences.setString("menuList", menuList);
+        preferences.setString("menuMoreItemList", moreItems);
         preferences.setAppLanguage(language);
         updateLanguage(language.equalsIgnoreCase("Thai") ? "th" : "en", OttApplication.getInstance());
         new KidsModeTimerFragment().setOrCancelAlarmManager(activity.getString(R.string.minutes_Unlimited), activity);

@@ -1007,9 +1007,9 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
     }
 
     /**
-     * Restored fragments are removed and the tabs rebuilt from scratch, because the fragment
-     * references held by this instance are not restored with them. The flag records that a restore
-     * happened.
+     * Restored fragments are removed, with those onCreate added, and the tabs rebuilt from scratch,
+     * because the fragment references held by this instance are not restored with them. The flag
+     * records that a restore happened.
      */
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
@@ -1020,6 +1020,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
         for (fragment in getSupportFragmentManager().getFragments()) {
             getSupportFragmentManager().beginTransaction().remove(fragment).commit()
         }
+        active = null
         callBinding()
     }
 
@@ -1092,11 +1093,11 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
     }
 
     /**
-     * Back leaves the activity only from the home tab. From any other tab it first selects and
-     * shows home.
+     * Back leaves the activity only from the home tab (the first menu item's HomeFragment; in kids
+     * mode the only HomeFragment). From any other tab it first selects and shows home.
      */
     override fun onBackPressed() {
-        if (active is HomeFragment) {
+        if (active === fragmentList[0] || kidsMode && active is HomeFragment) {
             super.onBackPressed()
         } else {
             val bottomNav = findViewById<BottomNavigationView>(R.id.navigation)!!

@@ -51,6 +51,11 @@ class MoreFragment : BaseBindingFragment<FragmentMoreBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.loginBtn.setOnClickListener { interaction?.onLoginClicked() }
         binding.recyclerViewMore.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    /** Up to date on each return too, so that after a sign-up elsewhere the header shows the new user. */
+    override fun onResume() {
+        super.onResume()
         clickEvent()
     }
 
