@@ -30,6 +30,11 @@ public class BrightcoveVideoView extends FrameLayout {
         screen.setText(video.getName());
     }
 
+    /** A video given by its address only, as a live stream is. */
+    public void setVideoPath(String path) {
+        add(new Video(path, path, "", null, true, false, null));
+    }
+
     public void start() {
         if (video != null) {
             screen.setText("\u25B6 " + video.getName());

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.brightcove.player.view.BrightcoveVideoView;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
@@ -33,9 +34,9 @@ import me.cyledex.app.utils.helpers.ImageHelper;
 import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher;
 
 /**
- * The live channel: a header with the poster of what plays and the cards of the configured
- * streams, the "Now playing" and "Schedule" tabs, and the live chat over them. Started with the
- * extras of ActivityLauncher.liveScreenBrightCove.
+ * The live channel: a header with the player, the poster of what plays and the cards of the
+ * configured streams, the "Now playing" and "Schedule" tabs, and the live chat over them.
+ * Started with the extras of ActivityLauncher.liveScreenBrightCove.
  */
 public class LiveActivity extends BaseBindingActivity<LiveDetailBinding>
         implements LiveStreamAdapter.ClickOnCard, PubnubUtils.MessageListener {
@@ -43,6 +44,8 @@ public class LiveActivity extends BaseBindingActivity<LiveDetailBinding>
     private final List<LiveStreamModel> liveStreams = new ArrayList<>();
     private LiveStreamAdapter liveStreamAdapter;
     private PubnubUtils pubnubUtils;
+    private BrightcoveVideoView player;
+    private int assetId;
 
     @Override
     public LiveDetailBinding inflateBindingLayout(LayoutInflater inflater) {
@@ -52,7 +55,7 @@ public class LiveActivity extends BaseBindingActivity<LiveDetailBinding>
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int assetId = getIntent().getIntExtra("assetId", 0);
+        assetId = getIntent().getIntExtra("assetId", 0);
         getBinding().seriesShimmer.setVisibility(View.GONE);
         getBinding().noConnectionLayout.setVisibility(View.GONE);
         getBinding().backButton.setOnClickListener(view -> onBackPressed());
@@ -97,16 +100,23 @@ public class LiveActivity extends BaseBindingActivity<LiveDetailBinding>
         liveStreamAdapter = new LiveStreamAdapter(liveStreams, this);
         getBinding().liveStreamRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         getBinding().liveStreamRv.setAdapter(liveStreamAdapter);
-        ImageHelper.getInstance(this).loadListImage(getBinding().playerImage, liveStreams.get(0).getThumbnailUrl());
+        player = new BrightcoveVideoView(this);
+        getBinding().playerFrame.addView(player);
+        play(liveStreams.get(0));
+    }
+
+    /* The stream plays in the player; its poster stands in the player's frame. */
+    private void play(LiveStreamModel stream) {
+        ImageHelper.getInstance(this).loadListImage(getBinding().playerImage, stream.getThumbnailUrl());
+        player.setVideoPath(stream.getVideoUrl());
+        player.start();
     }
 
     @Override
     public void onClick(int selectedId) {
         for (LiveStreamModel stream : liveStreams) {
             stream.setSelectedItem(stream.getId() == selectedId);
-            if (stream.getSelectedItem()) {
-                ImageHelper.getInstance(this).loadListImage(getBinding().playerImage, stream.getThumbnailUrl());
-            }
+            if (stream.getSelectedItem()) play(stream);
         }
         liveStreamAdapter.notifyDataSetChanged();
     }
@@ -145,11 +155,14 @@ public class LiveActivity extends BaseBindingActivity<LiveDetailBinding>
         ActivityLauncher.getInstance().loginActivity(this, LoginActivity.class, true);
     }
 
-    /* A reminder 10 minutes before the programme; cancelled by the same external id. */
+    /*
+     * A reminder 10 minutes before the programme, told apart and cancelled by the programme's
+     * external id; its notification opens this channel.
+     */
     public void schedule(EpgUiDetails epgUiDetails) {
         AlarmDetails details = new AlarmDetails(epgUiDetails.getStartTime(), epgUiDetails.getScheduleId(),
                 epgUiDetails.getTitle(), epgUiDetails.getExternalId());
-        AlarmUtils.scheduleNotification(this, epgUiDetails.getExternalId(), details);
+        AlarmUtils.scheduleNotification(this, assetId, details);
     }
 
     /* The chat client calls from its own threads; the open chat hears of it on the main thread. */

@@ -4,8 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.brightcove.player.edge.Catalog
+import com.brightcove.player.model.Video
+import com.brightcove.player.view.BrightcoveVideoView
 import me.cyledex.app.R
 import me.cyledex.app.activities.detail.ui.DetailActivity
 import me.cyledex.app.activities.detail.ui.EpisodeActivity
@@ -19,6 +24,7 @@ import me.cyledex.app.utils.helpers.downloads.DownloadedVideoActivity
 import me.cyledex.app.utils.helpers.intentlaunchers.ActivityLauncher
 import me.cyledex.app.utils.helpers.ksPreferenceKeys.KsPreferenceKeys
 import me.cyledex.app.call
+import me.cyledex.app.freshProcess
 import me.cyledex.app.signIn
 import me.cyledex.backend.BackendServer
 import me.cyledex.backend.UserRoutes
@@ -32,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
@@ -148,7 +155,11 @@ class ContentScreensTest {
     }
 
     @Test
-    fun premiumMoviePlaysOnlyWhenEntitled() {
+    fun playStreamsAFreeMovieToAGuestAndAPremiumOneOnlyWhenEntitled() {
+        freshProcess(RuntimeEnvironment.getApplication())
+        Catalog.publish(Video("6300000000101", "The Long Road", "", null, true, true, null))
+        Catalog.publish(Video("6300000000102", "Night Harbour", "", null, true, true, null))
+        assertEquals("\u25B6 The Long Road", play(movie(101)))
         val token = signIn()
         val screen = movie(102)
         screen.interaction()
@@ -156,9 +167,17 @@ class ContentScreensTest {
         waitFor { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.not_entitled) }
         assertNull(shadowOf(screen).nextStartedActivity)
         UserRoutes.grantEntitlement(token)
+        assertEquals("\u25B6 Night Harbour", play(screen))
+    }
+
+    /** Taps play and opens the player screen it starts; returns what the player shows. */
+    private fun play(screen: DetailActivity): String {
+        screen.interaction()
         screen.binding.playerImage.performClick()
         waitFor { shadowOf(screen).peekNextStartedActivity() != null }
-        assertEquals(DownloadedVideoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val player = Robolectric.buildActivity(DownloadedVideoActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val video = player.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as BrightcoveVideoView
+        return (video.getChildAt(0) as TextView).text.toString()
     }
 
     @Test

@@ -7,11 +7,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brightcove.player.view.BrightcoveVideoView
 import me.cyledex.app.R
 import me.cyledex.app.freshProcess
 import me.cyledex.app.signUp
 import me.cyledex.app.activities.splash.ui.ActivitySplash
 import me.cyledex.app.beanModel.pubnub.PubnubUtils
+import me.cyledex.app.databinding.ItemLiveStreamBinding
 import me.cyledex.app.databinding.RowScheduleItemListBinding
 import me.cyledex.app.fragments.player.ui.LiveChatFragment
 import me.cyledex.app.networking.apiendpoints.RequestConfig
@@ -102,22 +104,13 @@ class LiveActivityTest {
 
     @Test
     fun aReminderIsSetAndRemovedAndAtItsTimeNotifiesAndOpensTheSplash() {
-        val schedule = showSchedule()
-        schedule.binding.ivNextDate.performClick()
-        waitFor("tomorrow's programmes") { rowCount(schedule) > 0 }
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)!!)
-        val reminders = { alarms.scheduledAlarms.filter { it.operation?.let { operation -> shadowOf(operation).savedIntent.component?.className } == EpgNotification::class.java.name } }
-
+        val schedule = tomorrowsSchedule()
         row(schedule, 0).notificationIcon.performClick()
         assertEquals(app.getString(R.string.msg_reminder_success), ShadowToast.getTextOfLatestToast())
         // Ten minutes before the programme's start.
         val start = row(schedule, 0).tvDuration.text.split(" - ")[0]
         assertEquals(start, TimeUtil.convertMsToFormat(reminders().single().triggerAtTime + TimeUnit.MINUTES.toMillis(10), "HH:mm"))
-        // The bell of a set reminder asks to remove it; yes cancels the alarm.
-        row(schedule, 0).notificationIcon.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        removeReminder(schedule, 0)
         assertTrue(reminders().isEmpty())
 
         row(schedule, 0).notificationIcon.performClick()
@@ -137,7 +130,31 @@ class LiveActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(ActivitySplash::class.java.name, opened.component!!.className)
-        assertEquals(shadowOf(reminder.operation).savedIntent.getIntExtra("id", -1).toString(), opened.getStringExtra("assetId"))
+        assertEquals(LIVE_ASSET_ID.toString(), opened.getStringExtra("assetId"))
+    }
+
+    @Test
+    fun twoRemindersOnTheChannelAreTwoAlarmsAndCancellingOneLeavesTheOther() {
+        val schedule = tomorrowsSchedule()
+        row(schedule, 1).notificationIcon.performClick()
+        row(schedule, 2).notificationIcon.performClick()
+        // Both open the live channel when tapped.
+        assertEquals(listOf(LIVE_ASSET_ID, LIVE_ASSET_ID), reminders().map { shadowOf(it.operation).savedIntent.getIntExtra("id", -1) })
+        removeReminder(schedule, 1)
+        val left = shadowOf(reminders().single().operation).savedIntent.getStringExtra("extraMessage")!!
+        assertTrue(left, left.contains(row(schedule, 2).tvTitleWithSerialNo.text))
+    }
+
+    @Test
+    fun aTappedStreamCardPlaysItsStream() {
+        val player = live.get().binding.playerFrame.getChildAt(0) as BrightcoveVideoView
+        val playing = { (player.getChildAt(0) as TextView).text.toString() }
+        assertEquals(2, live.get().binding.liveStreamRv.adapter!!.itemCount)
+        assertEquals("\u25B6 live/channel-1/main.m3u8", playing())
+        card(1).ivBanner.performClick()
+        assertEquals("\u25B6 live/channel-1/studio.m3u8", playing())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, card(1).tvNowPlaying.visibility)
     }
 
     @Test
@@ -164,6 +181,34 @@ class LiveActivityTest {
         val schedule = { live.get().supportFragmentManager.findFragmentByTag("f1") as ScheduleFragment? }
         waitFor("today's programmes") { schedule()?.view != null && rowCount(schedule()!!) > 0 }
         return schedule()!!
+    }
+
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)!!)
+
+    /** The alarms of the EPG reminders set. */
+    private fun reminders() = alarms.scheduledAlarms.filter { it.operation?.let { operation -> shadowOf(operation).savedIntent.component?.className } == EpgNotification::class.java.name }
+
+    /** Tomorrow's schedule, where every programme is still to come. */
+    private fun tomorrowsSchedule(): ScheduleFragment {
+        val schedule = showSchedule()
+        schedule.binding.ivNextDate.performClick()
+        waitFor("tomorrow's programmes") { rowCount(schedule) > 0 }
+        return schedule
+    }
+
+    /** The bell of a set reminder asks to remove it; yes cancels the alarm. */
+    private fun removeReminder(schedule: ScheduleFragment, position: Int) {
+        row(schedule, position).notificationIcon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun card(position: Int): ItemLiveStreamBinding {
+        val cards = live.get().binding.liveStreamRv
+        cards.scrollToPosition(position)
+        waitFor("card $position") { cards.findViewHolderForAdapterPosition(position) != null }
+        return (cards.findViewHolderForAdapterPosition(position) as LiveStreamAdapter.ViewHolder).itemBinding
     }
 
     private fun rowCount(schedule: ScheduleFragment) = schedule.binding.scheduleRecyclerView.adapter!!.itemCount

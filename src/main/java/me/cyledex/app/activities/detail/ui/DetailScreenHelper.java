@@ -110,7 +110,7 @@ public final class DetailScreenHelper {
         Bundle bundle = new Bundle();
         bundle.putString("videoId", asset.getBrightcoveVideoId());
         bundle.putBoolean("from_binge", false);
-        bundle.putBoolean("extra_from_trailer", false);
+        bundle.putBoolean("extra_from_trailer", true);
         bundle.putInt("from", 1);
         bundle.putStringArrayList("CW_FROM_DMS", AppCommonMethod.getContinueWatchingFromDms());
         bundle.putString("selected_lang", preferences.getAppLanguage());

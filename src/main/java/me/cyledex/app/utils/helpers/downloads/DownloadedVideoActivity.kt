@@ -16,7 +16,8 @@ import me.cyledex.app.utils.helpers.downloads.room.DownloadedEpisodes
 import me.cyledex.brightcovelibrary.callBacks.SmartDownloadModel
 
 /**
- * The player: a trailer streamed from the catalog (extra_from_trailer), or a downloaded video
+ * The player: a video streamed from the catalog (extra_from_trailer: a trailer, or an asset
+ * played from its detail screen), or a downloaded video
  * played from its offline copy. Playing a downloaded episode asks for the next one in the
  * background (smart download).
  */
