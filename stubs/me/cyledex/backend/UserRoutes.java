@@ -95,6 +95,14 @@ public final class UserRoutes {
         return 0;
     }
 
+    /** An account's name; a mobile account without one goes by its number, as the app shows it. */
+    public static synchronized String nameOf(String accountId) {
+        for (Account account : accounts) {
+            if (account.accountId.equals(accountId)) return account.name == null || account.name.isEmpty() ? account.msisdn : account.name;
+        }
+        return "";
+    }
+
     /** The last OTP sent to a phone number or e-mail, or null. */
     public static synchronized String lastOtp(String destination) {
         return lastOtps.get(destination);

@@ -114,6 +114,7 @@ class ShellTest {
         home.onBackPressed()
         waitFor { home.active === homeTab && homeTab!!.isVisible }
         assertEquals(0, home.binding.navigation.selectedItemId)
+        assertEquals(View.VISIBLE, home.binding.toolbar.clNotification.visibility)
     }
 
     @Test

@@ -29,7 +29,6 @@ import me.cyledex.app.fragments.dialog.KidsModePinDialogFragment
 import me.cyledex.app.fragments.kidsModeTime.ui.KidsModeTimerFragment
 import me.cyledex.app.fragments.kidsModeTime.ui.receiver.KidsModeBroadcastReceiver
 import me.cyledex.app.fragments.mobileParentalPin.ui.MobileParentalPinFragment
-import me.cyledex.app.fragments.switchKidsModeFragment.ui.SwitchKidsModeFragment
 import me.cyledex.app.networking.apiendpoints.RequestConfig
 import me.cyledex.app.utils.commonMethods.AppCommonMethod
 import me.cyledex.app.utils.constants.AppConstants
@@ -180,12 +179,14 @@ class KidsModeTest {
         val kid = backend.call("POST", "user/accounts", """{"name":"Mali"}""", token)["data"].asJsonObject["accountId"].asString
         backend.call("PUT", "user/accounts/$kid", """{"customData":{"parentalRating":"C"}}""", token) // 6 - 12 years
         startApp()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = SwitchKidsModeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val kids = fragment.requireView().findViewById<RecyclerView>(R.id.switchKidsModeRV)!!
-        waitFor("the kid listed") { kids.adapter?.itemCount == 1 }
-        rows(kids)[0].performClick()
+        val host = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        host.findViewById<View>(2)!!.performClick() // the Kids tab
+        fun kids() = host.findViewById<RecyclerView>(R.id.switchKidsModeRV)
+        waitFor("the kid listed") { kids()?.adapter?.itemCount == 1 }
+        assertTrue("Choose a profile" in texts(host))
+        val row = kids()!!.getChildAt(0)
+        assertTrue(row.isShown && row.height > 0)
+        row.performClick()
 
         waitFor("the PIN asked") { host.dialog<MobileParentalPinFragment>()?.view != null }
         val pinScreen = host.dialog<MobileParentalPinFragment>()!!.requireView()

@@ -106,8 +106,7 @@ class ReviewFragment :
 
     fun onScrollDown() {
         if (!isLastPage) {
-            // Each call asks for the next page. The counter is not reset when page 0 is reloaded
-            // after a submit.
+            // Each call asks for the next page.
             counter += 1
             contentId?.let { getAllRatings(it, counter) }
         }
@@ -172,6 +171,7 @@ class ReviewFragment :
             reviewAdapter?.addOrUpdate(reviewItem)
             ToastHandler.getInstance().show(activity, getString(R.string.saved_successfully))
             contentId?.let {
+                counter = 0
                 getAllRatings(it)
             }
         }

@@ -147,14 +147,21 @@ class ContentScreensTest {
     }
 
     @Test
-    fun scrollingToTheEndLoadsTheNextPageOfReviews() {
+    fun scrollingToTheEndLoadsTheNextPageOfReviewsAlsoAfterAPost() {
         repeat(21) { call("POST", "content/reviews", """{"contentId":101,"rating":4,"comment":"Review $it"}""", backend.signUp("08100000%02d".format(it))) }
+        signIn()
         val screen = movie(101)
         waitFor { screen.supportFragmentManager.findFragmentById(R.id.container_review) != null }
         val reviews = screen.supportFragmentManager.findFragmentById(R.id.container_review) as ReviewFragment
+        fun scrollToTheEnd() = screen.binding.rootScroll.run { scrollTo(0, 0); scrollTo(0, getChildAt(0).height) }
         waitFor { reviews.binding.rvReview.adapter!!.itemCount == 20 }
-        screen.binding.rootScroll.scrollTo(0, screen.binding.rootScroll.getChildAt(0).height)
+        scrollToTheEnd()
         waitFor { reviews.binding.rvReview.adapter!!.itemCount == 21 }
+        reviews.binding.ratingBar.rating = 5f
+        tap(reviews.binding.btnSubmit)
+        waitFor { reviews.binding.rvReview.adapter!!.itemCount == 20 } // page 0 again
+        scrollToTheEnd()
+        waitFor { reviews.binding.rvReview.adapter!!.itemCount == 22 }
     }
 
     @Test

@@ -66,8 +66,9 @@ class WatchListScreensTest {
         return Robolectric.buildActivity(WatchListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
-    private fun WatchListActivity.list() =
-        (supportFragmentManager.findFragmentById(R.id.fragment_container) as WatchListFragment).binding.watchListRecycler
+    private fun WatchListActivity.fragment() = supportFragmentManager.findFragmentById(R.id.fragment_container) as WatchListFragment
+
+    private fun WatchListActivity.list() = fragment().binding.watchListRecycler
 
     private fun WatchListActivity.titles(): List<String> {
         val list = list()
@@ -95,6 +96,13 @@ class WatchListScreensTest {
         waitFor { screen.list().adapter?.itemCount == 1 }
         assertEquals(listOf("The Long Road"), screen.titles())
         assertEquals(1, call("GET", "user/watchlist", token = token)["data"].asJsonObject["items"].asJsonArray.size())
+        // Emptied, then a title added meanwhile: Retry shows what the server holds.
+        screen.deleteFirst()
+        waitFor { screen.fragment().binding.nodatafounmd.isShown }
+        call("POST", "user/watchlist/102", token = token)
+        screen.fragment().binding.retryLoadData.performClick()
+        waitFor { screen.list().adapter?.itemCount == 1 && screen.list().isShown }
+        assertEquals(listOf("Night Harbour"), screen.titles())
     }
 
     @Test

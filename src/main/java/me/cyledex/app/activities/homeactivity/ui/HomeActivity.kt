@@ -327,6 +327,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
                                                     (homeFragment)!!, "1"
                                                 ).hide((homeFragment)!!).commit()
                                                 binding.toolbar.llSearchIcon.visibility = View.VISIBLE
+                                                binding.toolbar.clNotification.visibility = if (kidsMode) View.GONE else View.VISIBLE
                                                 fragmentManager!!.beginTransaction()
                                                     .hide((active)!!)
                                                     .show((homeFragment)!!)
@@ -335,6 +336,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
                                                 fragmentList[item.itemId] = (homeFragment)!!
                                             } else {
                                                 binding.toolbar.llSearchIcon.visibility = View.VISIBLE
+                                                binding.toolbar.clNotification.visibility = if (kidsMode) View.GONE else View.VISIBLE
                                                 val fragment = fragmentList[item.itemId]
                                                 if (fragment != null) {
                                                     fragmentManager!!.beginTransaction()

@@ -544,7 +544,8 @@ class WatchListFragment : BaseBindingFragment<FragmentWatchListBinding>(), Watch
             binding.progressBar.visibility=View.GONE
             mIsLoading = true
             // The adapter is created only once. Later first-page loads, such as after a delete,
-            // reuse it through notifyAdapter.
+            // reuse it through notifyAdapter, and put it back on the list in place of the shimmer
+            // that a retry shows.
             if (commonLandscapeAdapter == null) {
                 val recyclerAnimator = RecyclerAnimator(requireActivity())
                 recyclerAnimator.animate(binding.watchListRecycler)
@@ -556,10 +557,10 @@ class WatchListFragment : BaseBindingFragment<FragmentWatchListBinding>(), Watch
                 }else{
                     commonLandscapeAdapter?.setWatchList()
                 }
-                binding.watchListRecycler.adapter = commonLandscapeAdapter
             } else {
                 commonLandscapeAdapter!!.notifyAdapter(playlistRailData.ralrirexVideoItemBeans)
             }
+            binding.watchListRecycler.adapter = commonLandscapeAdapter
             // Loading stays enabled until the adapter holds maxContent items. For example, with
             // maxContent 45 and 40 rows shown, another page may still be requested.
             mIsLoading = playlistRailData.maxContent != commonLandscapeAdapter?.itemCount;
