@@ -246,9 +246,9 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
                     }
                 }
             } else {
-                // Runs through every entry, not just the tapped one. A GROUP entry with no action
-                // type and no personalized value opens the More tab as soon as the loop reaches
-                // it, whatever item was tapped.
+                // Runs through the entries looking for the tapped one. A GROUP entry with no action
+                // type and no personalized value opens the More tab when it is the tapped
+                // item.
                 if (stringList != null) {
                     if (stringList!!.size > 0) {
                         val size = stringList!!.size
@@ -257,7 +257,7 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
                             menuItemActionType = stringList!![i].menuItemActionType
                             personalizedValue = stringList!![i].personalizedValue
                             type = stringList!![i].type
-                            if (!isNullOrEmpty(type) && type == "GROUP" && menuItemActionType == null && personalizedValue == null) {
+                            if (item.title.toString().equals(titleName, ignoreCase = true) && !isNullOrEmpty(type) && type == "GROUP" && menuItemActionType == null && personalizedValue == null) {
                                 if (moreFragment != null) {
                                     (moreFragment as MoreFragment?)!!.clickEvent()
                                     switchToMoreFragment()
@@ -783,8 +783,8 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
 
 
     /**
-     * The tab switchers below assume active and the target fragment are non-null and already
-     * added.
+     * The tab switchers below assume the target fragment is non-null and already added; all but
+     * the More and kids-mode switchers also assume active is non-null.
      */
     private fun switchToNewsFragment() {
         binding.toolbar.llSearchIcon.visibility = View.VISIBLE
@@ -801,8 +801,9 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
         // shift.
         binding.toolbar.llSearchIcon.visibility = View.INVISIBLE
         binding.toolbar.clNotification.visibility = View.INVISIBLE
-        fragmentManager!!.beginTransaction().hide((active)!!)
-            .show((moreFragment)!!).commit()
+        val transaction = fragmentManager!!.beginTransaction()
+        active?.let { transaction.hide(it) }
+        transaction.show((moreFragment)!!).commit()
         active = moreFragment
         val properties = Properties()
         MoEHelper.getInstance(applicationContext).trackEvent("TAB_SCREEN_VIEWED", properties)
@@ -811,8 +812,9 @@ class HomeActivity : BaseBindingActivity<ActivityMainBinding>(), MoreFragment.Mo
     private fun switchToSwitchKidsModeFragment() {
         binding.toolbar.llSearchIcon.visibility = View.INVISIBLE
         binding.toolbar.clNotification.visibility = View.INVISIBLE
-        fragmentManager!!.beginTransaction().hide((active)!!)
-            .show((switchKidsModeFragment)!!).commit()
+        val transaction = fragmentManager!!.beginTransaction()
+        active?.let { transaction.hide(it) }
+        transaction.show((switchKidsModeFragment)!!).commit()
         active = switchKidsModeFragment
         val properties = Properties()
         MoEHelper.getInstance(applicationContext).trackEvent("TAB_SCREEN_VIEWED", properties)
