@@ -121,9 +121,8 @@ public class EntitlementLayer {
                         }
 
                     } catch (JSONException e) {
-                        // Malformed JSON is rethrown unchecked inside the callback and does not
-                        // fall back to the local config.
-                        throw new RuntimeException(e);
+                        // Malformed JSON falls back to the local config.
+                        getDataFromLocal(context, value);
                     }
                 } else {
                     getDataFromLocal(context, value);
