@@ -328,9 +328,14 @@ class ManageKidsProfileActivity : BaseBindingActivity<ActivityManageKidsProfileB
                 token,
                 kidAccountId
             )?.observe(this) { aBoolean ->
+                binding.progressBar.visibility = View.GONE
                 if (aBoolean) {
-                    binding.progressBar.visibility = View.GONE
                     showDialog("", resources.getString(R.string.profile_deleted_successfully))
+                } else {
+                    showDialog(
+                        resources.getString(R.string.error),
+                        resources.getString(R.string.something_went_wrong)
+                    )
                 }
             }
             deleteIconClicked = false
