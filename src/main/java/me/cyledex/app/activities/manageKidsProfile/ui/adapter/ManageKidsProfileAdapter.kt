@@ -26,7 +26,7 @@ class ManageKidsProfileAdapter constructor(
 
     }
 
-    inner class ItemVH(private val binding: ItemManageKidsProfileBinding) :
+    inner class ItemVH(val binding: ItemManageKidsProfileBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         /**
@@ -53,18 +53,18 @@ class ManageKidsProfileAdapter constructor(
         }
 
         /**
-         * Each click reports the item at the holder's bound position, plus oldPosition, and an
-         * action string; an empty string means the card body was tapped.
+         * Each click reports the item at the holder's bound position, that position, and an action
+         * string; an empty string means the card body was tapped.
          */
         fun clickListener() {
             binding.clickAreaView.setOnClickListener() {
-                itemClick.onClick(list[position], oldPosition, "")
+                itemClick.onClick(list[position], position, "")
             }
             binding.editIcon.setOnClickListener() {
-                itemClick.onClick(list[position], oldPosition, "EDIT_KIDS_PROFILE")
+                itemClick.onClick(list[position], position, "EDIT_KIDS_PROFILE")
             }
             binding.deleteIcon.setOnClickListener() {
-                itemClick.onClick(list[position], oldPosition, "DELETE_KIDS_PROFILE")
+                itemClick.onClick(list[position], position, "DELETE_KIDS_PROFILE")
             }
         }
     }
@@ -84,6 +84,7 @@ class ManageKidsProfileAdapter constructor(
 
         // Add-profile shows only on the last card while there are fewer than 3 profiles; e.g. 2
         // profiles show it on position 1, 3 profiles show it nowhere.
+        holder.binding.addKidProfileGroup.visibility = View.GONE
         if (list.size < 3) {
             if (position == list.size - 1)
                 holder.showAddProfileIcon()
