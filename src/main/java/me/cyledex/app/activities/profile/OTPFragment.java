@@ -344,9 +344,9 @@ public class OTPFragment extends DialogFragment implements ErrorDialogFragment.C
         if (CheckInternetConnection.isOnline(requireActivity())) {
             fragmentOTPBinding.progressBar.setVisibility(View.VISIBLE);
             // Sends the entered text together with the token from generation or from the
-            // arguments. The observer is tied to the activity, so it can still run after this
-            // dialog has been dismissed.
-            viewModel.validateProfileOtpService(token, responseToken, Objects.requireNonNull(fragmentOTPBinding.pinViewNumber.getText()).toString()).observe(requireActivity(), response -> {
+            // arguments. The observer is tied to this dialog's view, so it stops once the dialog
+            // has been dismissed.
+            viewModel.validateProfileOtpService(token, responseToken, Objects.requireNonNull(fragmentOTPBinding.pinViewNumber.getText()).toString()).observe(getViewLifecycleOwner(), response -> {
                 fragmentOTPBinding.progressBar.setVisibility(View.GONE);
                 if (response.isStatus() && response.getData() != null) {
 
@@ -508,7 +508,7 @@ public class OTPFragment extends DialogFragment implements ErrorDialogFragment.C
         // as an empty string and the phone comes from the arguments.
         String pin2 = pin;
         String accessToken = KsPreferenceKeys.getInstance().getAppPrefAccessToken();
-        viewModel.hitUpdateProfile(getActivity(), accessToken, name, "", phoneNo, gender, dob, address, profilePic, via, contentPreference, isNotificationEnable, pin2).observe(requireActivity(), response -> {
+        viewModel.hitUpdateProfile(getActivity(), accessToken, name, "", phoneNo, gender, dob, address, profilePic, via, contentPreference, isNotificationEnable, pin2).observe(getViewLifecycleOwner(), response -> {
             fragmentOTPBinding.progressBar.setVisibility(View.GONE);
             if (response != null) {
                 if (response.getStatus()) {
@@ -522,7 +522,7 @@ public class OTPFragment extends DialogFragment implements ErrorDialogFragment.C
                     callBackListenerOkClick.onContinueClick();
 
                 } else if (response.getResponseCode()==4019) {
-                    showDialog(response.getDebugMessage().toString());
+                    showDialog(response.getDebugMessage() != null ? response.getDebugMessage().toString() : requireActivity().getResources().getString(R.string.something_went_wrong));
                 } else if (response.getResponseCode()==4302) {//for unauthorizing user
                     logoutCall();
                     ActivityLauncher.getInstance().homeScreen(requireActivity(), HomeActivity.class);
