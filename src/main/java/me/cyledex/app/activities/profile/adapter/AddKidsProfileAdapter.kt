@@ -49,7 +49,7 @@ class AddKidsProfileAdapter(private val list:ArrayList<KidAgeList>,itemClick: On
             setUIData(list[position],position)
             // The listener closes over the bind-time position, which can be stale if the list
             // changes without a rebind.
-            itemView.rootView.setOnClickListener {
+            itemView.setOnClickListener {
                 selectCard?.onClick(list[position],list[position].kidAgeText)
             }
         }
