@@ -45,9 +45,9 @@ class FeatureAdapter(private val featureList: List<FeatureModel>) :
 
         fun updateSelection(data: FeatureModel) {
             if (data.isSelected) {
-                // Adding on every bind of a selected row can record the same key more than once;
-                // remove only drops one copy.
-                _selectedFeature.add(data.key)
+                // A selected row may bind many times, but its key is recorded only once so a
+                // single remove drops it.
+                if (!_selectedFeature.contains(data.key)) _selectedFeature.add(data.key)
                 binding.tvFilter.setBackgroundResource(R.drawable.rounded_corner_filter_yellow)
                 binding.tvFilter.setTextColor(ContextCompat.getColor(binding.tvFilter.context, R.color.grayOne))
                 val medium = FontUtil.getMedium(binding.tvFilter.context)
