@@ -116,7 +116,7 @@ public class GenereSearchAdapter extends RecyclerView.Adapter<GenereSearchAdapte
                 if (sameGenreSelected) {
                     genreItemSelected = "";
                 } else {
-                    genreItemSelected = genreModel.getGenreName();
+                    genreItemSelected = genreModel.getGenreName() != null ? genreModel.getGenreName() : "";
                 }
                 // A full refresh is needed because unchecked rows change style depending on
                 // whether any genre is selected, not just the rows whose flag changed.
