@@ -45,9 +45,8 @@ class RatingAdapter(private val ratingList: List<RatingModel>) :
 
         fun updateSelection(data: RatingModel) {
             if (data.isSelected) {
-                // Repeated binds of a selected row add the key again, so duplicates are possible
-                // while remove drops one.
-                _selectedRating.add(data.key)
+                // Repeated binds of a selected row keep a single key, so one remove clears it.
+                if (!_selectedRating.contains(data.key)) _selectedRating.add(data.key)
                 binding.tvFilter.setBackgroundResource(R.drawable.rounded_corner_filter_yellow)
                 binding.tvFilter.setTextColor(ContextCompat.getColor(binding.tvFilter.context, R.color.grayOne))
                 // The star icon is swapped along with the colours so selected and unselected
