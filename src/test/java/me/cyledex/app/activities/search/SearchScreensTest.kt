@@ -124,6 +124,14 @@ class SearchScreensTest {
     }
 
     @Test
+    fun aKeywordStillFindsItsHitsOnceTheScreenIsRecreated() {
+        openSearch()
+        val search = Robolectric.buildActivity(ActivitySearch::class.java).setup().recreate().get()
+        search.submit("river")
+        waitFor { search.results()?.binding?.searchResultRecycler?.adapter is CategoriedSearchAdapter }
+    }
+
+    @Test
     fun recentSearchIsKeptUntilDeleted() {
         val search = openSearch()
         search.submit("harbour")

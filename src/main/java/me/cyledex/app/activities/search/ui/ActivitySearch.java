@@ -113,8 +113,9 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
             if (((ActivitySearchBinding) getBinding()).toolbar.clearText.getText().equals(getResources().getString(R.string.cancel))) {
                 finish();
             } else {
-                // filterFragment is assigned only in openFilterFragment. If that never ran, for
-                // example when offline, this would throw a NullPointerException.
+                // filterFragment is assigned when the filter fragment is opened or found in the
+                // container. If neither happened, for example when offline, this would throw a
+                // NullPointerException.
                 filterFragment.clearAdapterData();
                 AppCommonMethod.resetFilter(true);
             }
@@ -165,8 +166,12 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
      */
     private void openFragment() {
         if (isFilterActive) {
-            if (!(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FilterFragment)) {
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            if (!(current instanceof FilterFragment)) {
                 openFilterFragment();
+            } else {
+                filterFragment = (FilterFragment) current;
+                filterFragment.sendToolBar(((ActivitySearchBinding) getBinding()).toolbar);
             }
         } else {
             openSearchFragment();
