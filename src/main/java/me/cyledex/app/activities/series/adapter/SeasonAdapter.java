@@ -37,8 +37,8 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.SeasonView
     private final ReminderClick listenerReminder;
     private boolean isLoggedIn = false;
     /**
-     * setComingSoonSetOnTextView and isFutureDateValue are adapter fields, not per-row state. A
-     * value set while binding one row carries into the next bind.
+     * setComingSoonSetOnTextView and isFutureDateValue are adapter fields, not per-row state. The
+     * flag is reset at the start of each future-date bind, and a row's reminder keeps its own date.
      */
     private boolean setComingSoonSetOnTextView = false;
     private String isFutureDateValue = "";
@@ -112,9 +112,11 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.SeasonView
         }
 
 
+        holder.itemBinding.notificationButton.setVisibility(View.GONE);
         String isFutureDate = AppCommonMethod.isFutureDateCondition(model);
 
         if (isFutureDate != null && !isFutureDate.equalsIgnoreCase("")) {
+            setComingSoonSetOnTextView = false;
             if (isFutureDate.equalsIgnoreCase(AppCommonMethod.dateIsNotAFutureDate)) {
                 setComingSoonSetOnTextView = true;
             }
@@ -131,8 +133,7 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.SeasonView
                 // Drop the trailing "true" flag
                 isFutureDateValue = isFutureDate.substring(0, isFutureDate.length() - 4);
             }
-            // This branch is reached only when neither status above matched during this bind, or
-            // in an earlier bind that left the shared flag false.
+            // This branch is reached only when neither status above matched during this bind.
             if (!setComingSoonSetOnTextView) {
                 holder.itemBinding.notificationButton.setVisibility(View.VISIBLE);
                 holder.itemBinding.playIcon.setVisibility(View.GONE);
@@ -155,6 +156,7 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.SeasonView
                     holder.itemBinding.notificationButton.setColorFilter(ContextCompat.getColor(holder.itemBinding.notificationButton.getContext(), yellowColor));
                 }
 
+                String releaseDate = isFutureDateValue;
                 holder.itemBinding.notificationButton.setOnClickListener(v -> {
                     String loginStatus = KsPreferenceKeys.getInstance().getAppPrefLoginStatus();
                     // isLoggedIn is never reset to false. After one logged-in click it stays true
@@ -169,12 +171,12 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.SeasonView
                         // preference says so. A click clears both, and a click when neither is set
                         // sets both.
                         if (!model.isReminderEnabled() && !reminderSet) {
-                            listenerReminder.onReminderIconClick(true, videoItemBeans.get(position), isFutureDateValue);
+                            listenerReminder.onReminderIconClick(true, videoItemBeans.get(position), releaseDate);
                             model.setReminderEnabled(true);
                             KsPreferenceKeys.getInstance().setReminderId(String.valueOf(model.getId()), true);
                             holder.itemBinding.notificationButton.setColorFilter(ContextCompat.getColor(holder.itemBinding.notificationButton.getContext(), yellowColor));
                         } else {
-                            listenerReminder.onReminderIconClick(false, videoItemBeans.get(position), isFutureDateValue);
+                            listenerReminder.onReminderIconClick(false, videoItemBeans.get(position), releaseDate);
                             model.setReminderEnabled(false);
                             KsPreferenceKeys.getInstance().setReminderId(String.valueOf(model.getId()), false);
                             holder.itemBinding.notificationButton.setColorFilter(ContextCompat.getColor(holder.itemBinding.notificationButton.getContext(), whiteColor));
@@ -183,9 +185,8 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.SeasonView
                         ActivityLauncher.getInstance().loginActivity((Activity) context, LoginActivity.class, false);
                     }
                 });
-                // Setting the flag after a future-dated row means the next bound row takes the
-                // else branch below and resets it. Rows therefore alternate unless the status
-                // checks set the flag again.
+                // The flag is reset at the start of each future-date bind, so setting it here does
+                // not affect the next bound row.
                 setComingSoonSetOnTextView = true;
             } else {
                 setComingSoonSetOnTextView = false;
