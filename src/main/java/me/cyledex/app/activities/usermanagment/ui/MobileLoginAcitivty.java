@@ -272,7 +272,8 @@ public class MobileLoginAcitivty extends BaseBindingActivity<ActivityMobileLogin
             showLoading(getBinding().progressBar, true);
             viewModel.hitFbLogin(this, email, accessTokenFB, name, id, String.valueOf(profilePic), hasFbEmail).observe(this, responseModel -> {
                 // 2000 is the success code. 403 sends the user to the forced Facebook login screen
-                // with the same token and profile values; any other code shows the debug message.
+                // with the same token and profile values; any other code shows the debug message,
+                // or a generic error when there is none.
                 if (responseModel.getResponseCode() == 2000) {
                     String gson = new Gson().toJson(responseModel.getData());
                     Logger.d("LOGIN DATA FB :::: " + gson);
@@ -281,7 +282,11 @@ public class MobileLoginAcitivty extends BaseBindingActivity<ActivityMobileLogin
                     ActivityLauncher.getInstance().forceLogin(this, ForceLoginFbActivity.class, accessTokenFB, id, name, String.valueOf(profilePic));
                 } else {
                     dismissLoading(getBinding().progressBar);
-                    showDialog(getResources().getString(R.string.error), responseModel.getDebugMessage().toString());
+                    if (responseModel.getDebugMessage() != null) {
+                        showDialog(getResources().getString(R.string.error), responseModel.getDebugMessage().toString());
+                    } else {
+                        showDialog(getResources().getString(R.string.error), getResources().getString(R.string.something_went_wrong));
+                    }
                 }
             });
 

@@ -290,15 +290,19 @@ public class MobileSignupActivity extends BaseBindingActivity<ActivityMobileSign
             showLoading(getBinding().progressBar, true);
             viewModel.hitFbLogin(this, email, accessTokenFB, name, id, String.valueOf(profilePic), hasFbEmail).observe(this, loginResponseModel -> {
                 // 2000 means the login succeeded. 403 hands the Facebook details to the
-                // force-login screen. Anything else shows the server's debug message; that branch
-                // calls toString on it without a null check.
+                // force-login screen. Anything else shows the server's debug message, or a generic
+                // error when there is none.
                 if (loginResponseModel.getResponseCode()==2000) {
                     saveUserDetails(new Gson().toJson(loginResponseModel.getData()),false);
                 } else if (loginResponseModel.getResponseCode()==403) {
                     ActivityLauncher.getInstance().forceLogin(this, ForceLoginFbActivity.class, accessTokenFB, id, name, String.valueOf(profilePic));
                 } else  {
                     dismissLoading(getBinding().progressBar);
-                    showDialog(getResources().getString(R.string.error), loginResponseModel.getDebugMessage().toString());
+                    if (loginResponseModel.getDebugMessage() != null) {
+                        showDialog(getResources().getString(R.string.error), loginResponseModel.getDebugMessage().toString());
+                    } else {
+                        showDialog(getResources().getString(R.string.error), getResources().getString(R.string.something_went_wrong));
+                    }
                 }
             });
 
