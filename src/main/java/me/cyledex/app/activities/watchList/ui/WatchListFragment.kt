@@ -665,6 +665,8 @@ class WatchListFragment : BaseBindingFragment<FragmentWatchListBinding>(), Watch
                 // passes the guard before totalPages is known.
                 counter = 0
                 counterLimit = 1
+                isScrolling = false
+                commonLandscapeAdapter?.clear()
                 binding.progressBar.visibility=View.VISIBLE
                 connectionObserver()
             }
