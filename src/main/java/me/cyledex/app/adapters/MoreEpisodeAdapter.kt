@@ -68,6 +68,8 @@ class MoreEpisodeAdapter : RecyclerView.Adapter<MoreEpisodeAdapter.ItemVH>() {
 
     inner class ItemVH(private val binding: ItemMoreEpisodeBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val nowPlayingText: CharSequence = binding.tvNowPlaying.text
+
         fun setup(model: RalrirexVideoItemBean) {
             ImageHelper.getInstance(binding.ivBanner.context).loadListImage(
                 binding.ivBanner,
@@ -82,8 +84,10 @@ class MoreEpisodeAdapter : RecyclerView.Adapter<MoreEpisodeAdapter.ItemVH>() {
                 onItemClickListener?.onItemClick(item = model)
             }
 
-            // Holders are reused, so both branches set visibility; viewActive is only ever made
-            // visible here, so a recycled holder can keep showing it.
+            // Holders are reused, so the label text and duration visibility are restored first and
+            // both branches set visibility.
+            binding.tvNowPlaying.text = nowPlayingText
+            binding.tvDuration.visibility = View.VISIBLE
             if (model.id == currentEpisodeId) {
                 binding.tvNowPlaying.visibility = View.VISIBLE
                 binding.viewActive.visibility = View.VISIBLE
@@ -91,6 +95,7 @@ class MoreEpisodeAdapter : RecyclerView.Adapter<MoreEpisodeAdapter.ItemVH>() {
             } else {
                 binding.ivPlayIcon.visibility = View.VISIBLE
                 binding.tvNowPlaying.visibility = View.GONE
+                binding.viewActive.visibility = View.GONE
             }
 
             if (model.episodeNo != null) {
@@ -102,9 +107,10 @@ class MoreEpisodeAdapter : RecyclerView.Adapter<MoreEpisodeAdapter.ItemVH>() {
                     .toFloat().toInt() else binding.tvEpisodeNum.context.getString(R.string.episode_number) + " " + model.episodeNo.toString()
                     .toFloat().toInt()
                 binding.tvEpisodeNum.text = strEpisodeNo
+                binding.tvEpisodeNum.visibility = View.VISIBLE
             } else {
                 // Hidden rather than cleared; a recycled holder bound later to an episode with a
-                // number keeps it hidden.
+                // number shows it again.
                 binding.tvEpisodeNum.visibility = View.GONE
             }
 
