@@ -55,10 +55,11 @@ class TransparentActivity : BaseBindingActivity<ActivityTransparentBinding>(),
             WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
             WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
         )
-        // When offline, only the no-connection layout is shown. No view model is created and no
-        // dialog opens, so later API calls do nothing.
+        // When offline, only the no-connection layout is shown, and its retry starts the screen
+        // again. No view model is created and no dialog opens until then.
         if (!CheckInternetConnection.isOnline(this)) {
             binding.noConnectionLayout.visibility = View.VISIBLE
+            binding.connection.retryTxt.setOnClickListener { recreate() }
         } else {
             binding.noConnectionLayout.visibility = View.GONE
             initializeViewModel()

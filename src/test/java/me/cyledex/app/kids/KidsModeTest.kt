@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -236,6 +237,21 @@ class KidsModeTest {
         val screen = Robolectric.buildActivity(TransparentActivity::class.java, question).setup().get()
         waitFor("the question") { screen.dialog<AlertDialogTimerFragment>()?.dialog != null }
         return screen
+    }
+
+    @Test
+    fun theTimeOverQuestionOpenedOfflineComesWhenRetryFindsTheNetwork() {
+        inKidsMode()
+        prefs.setTimerOkClicked(true) // the one-minute warning was taken
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        val screen = Robolectric.buildActivity(TransparentActivity::class.java, Intent().putExtra("FROM_RECEIVER", false)).setup()
+        assertEquals(View.VISIBLE, screen.get().binding.noConnectionLayout.visibility)
+        connectivity.setActiveNetworkInfo(network)
+        screen.get().binding.connection.retryTxt.performClick()
+        waitFor("the question") { screen.get().dialog<AlertDialogTimerFragment>()?.dialog != null }
     }
 
     private fun enterPin(screen: TransparentActivity, pin: String) {
