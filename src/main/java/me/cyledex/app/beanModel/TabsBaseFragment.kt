@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +36,13 @@ abstract class TabsBaseFragment<T : HomeBaseViewModel> : BaseBindingFragment<Fra
     private var categories: List<BaseCategory> = emptyList()
     private var rails: Array<RailCommonData?> = emptyArray()
     private val railsAdapter = RailsAdapter()
+    private val categoryData = mutableListOf<LiveData<*>>()
+    private val railData = mutableListOf<LiveData<*>>()
+
+    private fun stopObserving(data: MutableList<LiveData<*>>) {
+        data.forEach { it.removeObservers(viewLifecycleOwner) }
+        data.clear()
+    }
 
     override fun inflateBindingLayout(inflater: LayoutInflater): FragmentHomeBinding {
         return FragmentHomeBinding.inflate(inflater)
@@ -66,21 +74,25 @@ abstract class TabsBaseFragment<T : HomeBaseViewModel> : BaseBindingFragment<Fra
     }
 
     private fun loadRails() {
+        stopObserving(railData)
+        stopObserving(categoryData)
         if (!CheckInternetConnection.isOnline(requireContext())) {
             binding.noConnectionLayout.visibility = View.VISIBLE
             return
         }
         binding.noConnectionLayout.visibility = View.GONE
         binding.progressBar.visibility = View.VISIBLE
-        viewModel?.getAllCategories()?.observe(viewLifecycleOwner) { all ->
+        viewModel?.getAllCategories()?.also { categoryData.add(it) }?.observe(viewLifecycleOwner) { all ->
             binding.progressBar.visibility = View.GONE
             categories = all.filter { it.status == true && !it.contentID.isNullOrEmpty() }
                 .sortedBy { it.displayOrder ?: 0 }
             rails = arrayOfNulls(categories.size)
             railsAdapter.notifyDataSetChanged()
             binding.noResultLayout.visibility = if (categories.isEmpty()) View.VISIBLE else View.GONE
+            stopObserving(railData)
             categories.forEachIndexed { index, category ->
                 railInjectionHelper!!.getPlayListDetailsWithPagination(category.contentID, 0, category.morePageSize ?: 20, category)
+                    .also { railData.add(it) }
                     .observe(viewLifecycleOwner) { rail ->
                         if (rail != null && rail.status && !rail.ralrirexVideoItemBeans.isNullOrEmpty() && index < rails.size) {
                             rails[index] = rail
