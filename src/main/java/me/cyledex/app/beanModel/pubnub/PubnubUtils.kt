@@ -130,9 +130,14 @@ class PubnubUtils private constructor() {
                         val list: MutableList<PNFetchMessageItem>? = result?.channels?.get(channel)
                         if (list != null) {
                             for (item in list) {
-                                val messageS = item.message
-                                val `object`: JsonObject = messageS.asJsonObject
-                                val msg = getMessageFromJson(`object`, item.timetoken)
+                                val msg = try {
+                                    val messageS = item.message
+                                    val `object`: JsonObject = messageS.asJsonObject
+                                    getMessageFromJson(`object`, item.timetoken)
+                                } catch (e: Exception) {
+                                    Logger.w(e)
+                                    continue
+                                }
                                 // Each history item is also inserted at index 0, matching the
                                 // newest-first order used for live messages.
                                 liveChatMessages.add(0, msg)
