@@ -17,9 +17,9 @@ data class ReviewItem(
     val latest: Boolean
 ) {
     override fun hashCode(): Int {
-        // Bitwise AND of two hashes; items equal by userId and contentId can still hash
-        // differently when id or username differs.
-        return id.hashCode() and username.hashCode()
+        // Combines userId and contentId, the fields compared in equals, so equal items
+        // hash alike.
+        return 31 * userId.hashCode() + contentId.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
