@@ -616,8 +616,10 @@ public class FilterFragment extends BaseBindingFragment<FragmentFilterBinding> i
         if (!genre.equalsIgnoreCase("")) {
             for (int i = 0; i < subGenreModels.size(); i++) {
                 if (LanguageLayer.getCurrentLanguageCode().contains("en")) {
-                    subGenreModels.get(i).setVisibleForMainGenre(!genre.contains(subGenreModels.get(i).getName()));
-                } else {
+                    if (subGenreModels.get(i).getName() != null) {
+                        subGenreModels.get(i).setVisibleForMainGenre(!genre.contains(subGenreModels.get(i).getName()));
+                    }
+                } else if (subGenreModels.get(i).getIdentifier() != null) {
                     subGenreModels.get(i).setVisibleForMainGenre(!genre.contains(subGenreModels.get(i).getIdentifier()));
                 }
             }
