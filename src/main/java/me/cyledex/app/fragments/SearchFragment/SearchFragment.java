@@ -306,6 +306,7 @@ public class SearchFragment extends BaseBindingFragment<FragmentSearchBinding> i
      */
     public void hitApiSearchKeyword(String searchKeyword, boolean applyFilter, SearchRequestModel requestModel) {
         List<RailCommonData> arrayList = new ArrayList<>();
+        searchText = searchKeyword;
         callShimmer(getBinding().searchResultRecycler);
         setRecyclerProperties(getBinding().searchResultRecycler);
         getBinding().rootView.setVisibility(View.GONE);
