@@ -10,9 +10,21 @@ import me.cyledex.app.beanModel.TabsBaseFragment
  */
 class HomeFragment(private val tabId: String = "") : TabsBaseFragment<HomeBaseViewModel>() {
 
+    private var screenId: String = tabId
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setViewModel(HomeBaseViewModel::class.java, tabId.ifEmpty { SDKConfig.getInstance().firstTabId })
+        savedInstanceState?.getString(KEY_TAB_ID)?.let { screenId = it }
+        setViewModel(HomeBaseViewModel::class.java, screenId.ifEmpty { SDKConfig.getInstance().firstTabId })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_TAB_ID, screenId)
+    }
+
+    private companion object {
+        const val KEY_TAB_ID = "home_fragment_tab_id"
     }
 
     /**
