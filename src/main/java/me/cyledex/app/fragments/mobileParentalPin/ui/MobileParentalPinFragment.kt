@@ -290,7 +290,7 @@ class MobileParentalPinFragment : DialogFragment(), AlertDialogFragment.AlertDia
                 contentPreference,
                 isNotificationEnable,
                 encodePin).observe(
-                requireActivity()
+                viewLifecycleOwner
         ) { userProfileResponse ->
             binding.progressBar.visibility = View.GONE
             if (userProfileResponse != null) {
