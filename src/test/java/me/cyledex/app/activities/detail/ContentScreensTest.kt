@@ -6,7 +6,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.ImageViewCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.brightcove.player.edge.Catalog
 import com.brightcove.player.model.Video
@@ -120,6 +123,21 @@ class ContentScreensTest {
         waitFor { likeId() != null && !bar.binding.lProgressBar.isShown }
         tap(bar.binding.llLike)
         waitFor { likeId() == null && !bar.binding.lProgressBar.isShown }
+    }
+
+    @Test
+    fun closingAnErrorOfTheActionBarLeavesTheUserSignedIn() {
+        val token = signIn()
+        val screen = movie(101)
+        val bar = screen.interaction()
+        waitFor { ImageViewCompat.getImageTintList(bar.binding.likeIcon) != null } // shown as not liked
+        call("POST", "user/like/101", token = token) // liked meanwhile elsewhere
+        tap(bar.binding.llLike)
+        waitFor { (screen.supportFragmentManager.findFragmentByTag("fragment_alert") as DialogFragment?)?.dialog != null }
+        val error = (screen.supportFragmentManager.findFragmentByTag("fragment_alert") as DialogFragment).dialog as AlertDialog
+        error.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { !error.isShowing }
+        assertEquals("Login", KsPreferenceKeys.getInstance().appPrefLoginStatus)
     }
 
     @Test

@@ -68,6 +68,7 @@ public class UserInteractionFragment extends BaseBindingFragment<DetailWatchlist
     private KsPreferenceKeys preference;
     private BookmarkingViewModel bookmarkingViewModel;
     private String trailerRefId;
+    private boolean logoutOnDialogFinish = false;
 
 
     @Override
@@ -459,6 +460,7 @@ public class UserInteractionFragment extends BaseBindingFragment<DetailWatchlist
                 if (response.getResponseCode() == 4302) {
                     // Unlike the other requests, a 4302 here only shows a dialog. Logout happens
                     // afterwards through onFinishDialog, and only if still logged in.
+                    logoutOnDialogFinish = true;
                     showDialog(getString(R.string.logged_out), this.getResources().getString(R.string.you_are_logged_out));
                 }else if(response.getResponseCode() == 500){
                     showDialog(getString(R.string.error),getString(R.string.something_went_wrong));
@@ -702,9 +704,10 @@ public class UserInteractionFragment extends BaseBindingFragment<DetailWatchlist
 
     @Override
     public void onFinishDialog() {
-        // Every single-button dialog from this fragment reports back here, so dismissing any error
-        // dialog while logged in triggers a logout.
-        if (isLogin()){
+        // Every single-button dialog from this fragment reports back here, but only dismissing the
+        // logged-out dialog while logged in triggers a logout.
+        if (logoutOnDialogFinish && isLogin()){
+            logoutOnDialogFinish = false;
             logoutCall();
         }
     }
