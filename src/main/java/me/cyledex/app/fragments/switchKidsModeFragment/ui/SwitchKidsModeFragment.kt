@@ -112,11 +112,11 @@ class SwitchKidsModeFragment : BaseBindingFragment<FragmentSwitchKidsModeBinding
                 callShimmer(requireActivity(), binding.switchKidsModeRV)
             }
 
-            // This observer is bound to the activity, not the view lifecycle, so it keeps
-            // receiving results for as long as the activity lives; every call to setUIData adds
-            // another observer on the LiveData that call returns.
+            // This observer is bound to the view lifecycle, so it stops receiving results when
+            // the view is destroyed; every call to setUIData adds another observer on the
+            // LiveData that call returns.
             viewModel.hitAllSecondaryApi(requireActivity(), token!!)
-                .observe(requireActivity()) { allSecondaryAccountDetails ->
+                .observe(viewLifecycleOwner) { allSecondaryAccountDetails ->
                     notReloadDuringRefresh = 1
                     notReloadButtonClick = 1
                     if (allSecondaryAccountDetails != null && allSecondaryAccountDetails.responseCode != null) {
@@ -319,13 +319,13 @@ class SwitchKidsModeFragment : BaseBindingFragment<FragmentSwitchKidsModeBinding
                 if (model.data.primaryAccountRef != null) {
                     if (model.data.primaryAccountRef.customData != null) {
                         // Assigning the PIN here also updates the parentalPin field as a side
-                        // effect. A null value is not equal to "", so it still sets flag to true.
+                        // effect. A null or empty value leaves flag false.
                         parentalPin = model.data.primaryAccountRef.customData.parentalPin
                         Log.d(
                             tags,
                             "checkIfMobileAdded pin primaryAccountRef set -> ${parentalPin != ""}"
                         )
-                        if (parentalPin != "") {
+                        if (parentalPin != null && parentalPin != "") {
                             flag = true
                         }
                     }
@@ -506,7 +506,7 @@ class SwitchKidsModeFragment : BaseBindingFragment<FragmentSwitchKidsModeBinding
                 currentProfileName = "kids Profile"
             }
             viewModel.hitSecondaryUser(accessToken!!, currentProfileName!!)
-                .observe(requireActivity()) { secondaryUserDetails ->
+                .observe(viewLifecycleOwner) { secondaryUserDetails ->
                     binding.progressBar.visibility = View.GONE
                     if (secondaryUserDetails.responseCode != null) {
                         when (secondaryUserDetails.responseCode) {
