@@ -41,10 +41,10 @@ class EpgNotification : BroadcastReceiver() {
         // own.
         launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
-        // Request code 0 is shared by all reminders, so with FLAG_UPDATE_CURRENT a newer
-        // reminder's extras replace those of an older notification still on screen.
+        // The request code follows the notification id, so each reminder on screen keeps its own
+        // extras under FLAG_UPDATE_CURRENT.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
-                context, 0,
+                context, intent.getLongExtra("epg_notification_id", 1001).toInt(),
                 launchIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
