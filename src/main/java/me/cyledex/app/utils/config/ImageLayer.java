@@ -31,9 +31,13 @@ public class ImageLayer {
     }
 
     /**
-     * Returns the "src" of the first entry in the "sources" list, or null when the list is empty.
+     * Returns the "src" of the first entry in the "sources" list, or null when the map is null or
+     * the list is empty.
      */
     private String getImageFrom(Object imageSources) {
+        if (imageSources == null) {
+            return null;
+        }
 
         List<LinkedTreeMap<String, Object>> sources =
                 (List<LinkedTreeMap<String, Object>>) ((LinkedTreeMap) imageSources).get("sources");
@@ -57,8 +61,8 @@ public class ImageLayer {
             imageUrl = getImageFrom(imageSources);
         }
 
-        // Thumbnails fall back to the "thumbnail" entry; if that key is missing, getImageFrom is
-        // called with null and the cast fails.
+        // Thumbnails fall back to the "thumbnail" entry; if that key is missing, getImageFrom
+        // returns null.
         if (ObjectHelper.isEmpty(imageUrl) && imageType == WidgetImageType.THUMBNAIL) {
             Logger.d("thumbnail");
             imageSources = metaImageList.get("thumbnail");
