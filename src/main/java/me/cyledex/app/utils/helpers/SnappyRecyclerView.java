@@ -35,10 +35,13 @@ public class SnappyRecyclerView extends RecyclerView {
         final int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
         final int factor = screenWidth / 2;
 
-        // Both visible children must exist; with an empty list these are null and the width calls
-        // throw.
+        // Both visible children must exist; with an empty list these are null and the default
+        // fling is used instead.
         final View lastChild = layoutManager.findViewByPosition(layoutManager.findLastVisibleItemPosition());
         final View firstChild = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition());
+        if (lastChild == null || firstChild == null) {
+            return super.fling(velocityX, velocityY);
+        }
 
         final int childWidth = lastChild.getWidth();
         final int centeredChildLeft = (screenWidth - childWidth) / 2;
