@@ -112,8 +112,12 @@ class DownloadVideoWorker(
         }
         response.let {
 
-            // An empty list gives -1 here, so the index below would throw.
+            // An empty list gives -1 here, so the work fails before any indexing.
             val lastIndex = ObjectHelper.getSize(it.ralrirexVideoItemBeans) - 1
+            if (lastIndex < 0) {
+                completer?.set(Result.failure())
+                return@let
+            }
             // Assumes every rail item is an RalrirexVideoItemBean; any other type makes this cast
             // throw.
             val episodeWithMaxNo = (it.ralrirexVideoItemBeans[lastIndex]) as RalrirexVideoItemBean
