@@ -140,9 +140,9 @@ public class EntitlementLayer {
         // Local config is applied only when both the data and its response text are non-null;
         // otherwise nothing is set.
         MMRequestManager.Companion.getInstance().fetchLocalMenuConfig(context, response -> {
-            if (response.getData() != null && ((ResponseHandler) response.getData()).getResponse() != null) {
-                MenuManager.INSTANCE.setMenuConfigObject(((ResponseHandler) response.getData()).getResponse(), context, value, false);
-                MenuManager.INSTANCE.setMenuMoreItemConfigObject(((ResponseHandler) response.getData()).getResponse(), false);
+            if (response.getData() != null && response.getData().getResponse() != null) {
+                MenuManager.INSTANCE.setMenuConfigObject(response.getData().getResponse(), context, value, false);
+                MenuManager.INSTANCE.setMenuMoreItemConfigObject(response.getData().getResponse(), false);
             }
         });
 

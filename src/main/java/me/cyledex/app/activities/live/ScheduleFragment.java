@@ -185,8 +185,8 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
 
   /* Model Call*/
   private void modelCall() {
-    ((FragmentScheduleBinding) getBinding()).connection.retryTxt.setOnClickListener(v -> {
-      ((FragmentScheduleBinding) getBinding()).noConnectionLayout.setVisibility(View.GONE);
+    getBinding().connection.retryTxt.setOnClickListener(v -> {
+      getBinding().noConnectionLayout.setVisibility(View.GONE);
       connectionObserver();
     });
     connectionObserver();
@@ -208,7 +208,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
 
   /* No Connection Layout*/
   private void noConnectionLayout() {
-    ((FragmentScheduleBinding) getBinding()).noConnectionLayout.setVisibility(View.VISIBLE);
+    getBinding().noConnectionLayout.setVisibility(View.VISIBLE);
   }
 
   /* Ui Initialisation*/
@@ -220,12 +220,12 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
     scheduleAdapter.setEpgClickListener(epgClickListener);
     LinearLayoutManager linearLayoutManager =
         new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-    ((FragmentScheduleBinding) getBinding()).scheduleRecyclerView.setLayoutManager(
+    getBinding().scheduleRecyclerView.setLayoutManager(
         linearLayoutManager);
-    ((SimpleItemAnimator) Objects.requireNonNull(((FragmentScheduleBinding) getBinding()).scheduleRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
+    ((SimpleItemAnimator) Objects.requireNonNull(getBinding().scheduleRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
 
-    ((FragmentScheduleBinding) getBinding()).scheduleRecyclerView.setAdapter(scheduleAdapter);
-    ((FragmentScheduleBinding) getBinding()).scheduleRecyclerView.addOnScrollListener(
+    getBinding().scheduleRecyclerView.setAdapter(scheduleAdapter);
+    getBinding().scheduleRecyclerView.addOnScrollListener(
         new PaginationScrollListener(linearLayoutManager) {
           @Override
           public boolean isLastPage() {
@@ -253,7 +253,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
     updateEpgDate();
     callEpgApi(currentPage);
 
-    ((FragmentScheduleBinding) getBinding()).ivPrevDate.setOnClickListener(view -> {
+    getBinding().ivPrevDate.setOnClickListener(view -> {
       currentPage = 0;
       isLastPage = false;
       // Paging state is reset even at the limit, but no request is made there. Only the label and
@@ -267,7 +267,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
       updateBackForward();
     });
 
-    ((FragmentScheduleBinding) getBinding()).ivNextDate.setOnClickListener(view -> {
+    getBinding().ivNextDate.setOnClickListener(view -> {
       currentPage = 0;
       isLastPage = false;
       if (epgIndicator < EPG_ALLOWED_FUTURE) {
@@ -283,14 +283,14 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
   private void updateBackForward() {
 
     if (epgIndicator < EPG_ALLOWED_FUTURE) {
-      ((FragmentScheduleBinding) getBinding()).ivNextDate.setVisibility(View.VISIBLE);
+      getBinding().ivNextDate.setVisibility(View.VISIBLE);
     } else {
-      ((FragmentScheduleBinding) getBinding()).ivNextDate.setVisibility(View.INVISIBLE);
+      getBinding().ivNextDate.setVisibility(View.INVISIBLE);
     }
     if (epgIndicator > EPG_ALLOWED_PAST) {
-      ((FragmentScheduleBinding) getBinding()).ivPrevDate.setVisibility(View.VISIBLE);
+      getBinding().ivPrevDate.setVisibility(View.VISIBLE);
     } else {
-      ((FragmentScheduleBinding) getBinding()).ivPrevDate.setVisibility(View.INVISIBLE);
+      getBinding().ivPrevDate.setVisibility(View.INVISIBLE);
     }
   }
 
@@ -311,7 +311,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
       }
 
     }
-    ((FragmentScheduleBinding) getBinding()).tvDate.setText(date);
+    getBinding().tvDate.setText(date);
   }
 
   private void callEpgApi(int page) {
@@ -352,9 +352,9 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleBindin
     // currentPage, not the requested page, decides whether the list is replaced or appended to.
     if (currentPage == 0) {
       if (ObjectHelper.isEmpty(response)) {
-        ((FragmentScheduleBinding) getBinding()).tvNoResult.setVisibility(View.VISIBLE);
+        getBinding().tvNoResult.setVisibility(View.VISIBLE);
       } else {
-        ((FragmentScheduleBinding) getBinding()).tvNoResult.setVisibility(View.GONE);
+        getBinding().tvNoResult.setVisibility(View.GONE);
       }
       scheduleAdapter.initEpgList(response);
     } else {

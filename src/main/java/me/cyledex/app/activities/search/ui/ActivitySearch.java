@@ -55,8 +55,8 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
         super.onCreate(savedInstanceState);
         Typeface face;
         face = FontUtil.getNormal(this);
-        tvSearchText = ((ActivitySearchBinding) getBinding()).toolbar.searchView.findViewById(R.id.search_src_text);
-        ImageView closeBtn = ((ActivitySearchBinding) getBinding()).toolbar.searchView.findViewById(R.id.search_close_btn);
+        tvSearchText = getBinding().toolbar.searchView.findViewById(R.id.search_src_text);
+        ImageView closeBtn = getBinding().toolbar.searchView.findViewById(R.id.search_close_btn);
 
         // Set hint text color
         String defaultTheme = KsPreferenceKeys.getInstance().getCurrentTheme();
@@ -103,14 +103,14 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
         // stacked, so the repeat is harmless.
         clickListner();
         connectionObserver();
-        ((ActivitySearchBinding) getBinding()).toolbar.searchView.setOnQueryTextListener(this);
+        getBinding().toolbar.searchView.setOnQueryTextListener(this);
     }
 
     private void clickListner() {
-        ((ActivitySearchBinding) getBinding()).toolbar.clearText.setOnClickListener(v -> {
+        getBinding().toolbar.clearText.setOnClickListener(v -> {
             // The button's text, set by changeToolbar, decides the action. Here "cancel" closes
             // the screen and anything else clears filters.
-            if (((ActivitySearchBinding) getBinding()).toolbar.clearText.getText().equals(getResources().getString(R.string.cancel))) {
+            if (getBinding().toolbar.clearText.getText().equals(getResources().getString(R.string.cancel))) {
                 finish();
             } else {
                 // filterFragment is assigned when the filter fragment is opened or found in the
@@ -121,7 +121,7 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
             }
         });
 
-        ((ActivitySearchBinding) getBinding()).toolbar.filter.setOnClickListener(v -> {
+        getBinding().toolbar.filter.setOnClickListener(v -> {
             // Once a filter is applied the filter button always shows the filter fragment.
             // Otherwise each press toggles between filter and results.
             if (isFilterApplied) {
@@ -152,10 +152,10 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
     }
 
     private void uiInitialisation() {
-        ((ActivitySearchBinding) getBinding()).searchLayout.setVisibility(View.VISIBLE);
-        ((ActivitySearchBinding) getBinding()).noConnectionLayout.setVisibility(View.GONE);
-        ((ActivitySearchBinding) getBinding()).toolbar.searchView.onActionViewExpanded();
-        ((ActivitySearchBinding) getBinding()).toolbar.searchView.requestFocus();
+        getBinding().searchLayout.setVisibility(View.VISIBLE);
+        getBinding().noConnectionLayout.setVisibility(View.GONE);
+        getBinding().toolbar.searchView.onActionViewExpanded();
+        getBinding().toolbar.searchView.requestFocus();
         clickListner();
         openFragment();
     }
@@ -171,7 +171,7 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
                 openFilterFragment();
             } else {
                 filterFragment = (FilterFragment) current;
-                filterFragment.sendToolBar(((ActivitySearchBinding) getBinding()).toolbar);
+                filterFragment.sendToolBar(getBinding().toolbar);
             }
         } else {
             openSearchFragment();
@@ -182,15 +182,15 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
 
         // Yellow tint on the filter icon marks an applied filter. White means no filter.
         if (isFilterApplied) {
-            ((ActivitySearchBinding) getBinding()).toolbar.filter.setColorFilter(getResources().getColor(R.color.description_title_yellow));
+            getBinding().toolbar.filter.setColorFilter(getResources().getColor(R.color.description_title_yellow));
         } else {
-            ((ActivitySearchBinding) getBinding()).toolbar.filter.setColorFilter(getResources().getColor(R.color.white));
+            getBinding().toolbar.filter.setColorFilter(getResources().getColor(R.color.white));
         }
 
-        ((ActivitySearchBinding) getBinding()).fragmentContainer.setVisibility(View.VISIBLE);
+        getBinding().fragmentContainer.setVisibility(View.VISIBLE);
         fragmentTransaction = getSupportFragmentManager().beginTransaction();
         searchFragment = new SearchFragment();
-        searchFragment.sendToolBar(((ActivitySearchBinding) getBinding()).toolbar);
+        searchFragment.sendToolBar(getBinding().toolbar);
         fragmentTransaction.replace(R.id.fragment_container, searchFragment);
         // Every switch pushes a back-stack entry. onBackPressed finishes the activity directly, so
         // these entries are never popped by the back key.
@@ -205,15 +205,15 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
         // The icon stays white only when no filter is applied and the filter view is inactive.
         // Opening from the filter button with isFilterActive true always tints it yellow.
         if (!isFilterApplied && !isFilterActive) {
-            ((ActivitySearchBinding) getBinding()).toolbar.filter.setColorFilter(getResources().getColor(R.color.white));
+            getBinding().toolbar.filter.setColorFilter(getResources().getColor(R.color.white));
         } else {
-            ((ActivitySearchBinding) getBinding()).toolbar.filter.setColorFilter(getResources().getColor(R.color.description_title_yellow));
+            getBinding().toolbar.filter.setColorFilter(getResources().getColor(R.color.description_title_yellow));
         }
 
-        ((ActivitySearchBinding) getBinding()).fragmentContainer.setVisibility(View.VISIBLE);
+        getBinding().fragmentContainer.setVisibility(View.VISIBLE);
         fragmentTransaction = getSupportFragmentManager().beginTransaction();
         filterFragment = new FilterFragment();
-        filterFragment.sendToolBar(((ActivitySearchBinding) getBinding()).toolbar);
+        filterFragment.sendToolBar(getBinding().toolbar);
         fragmentTransaction.replace(R.id.fragment_container, filterFragment);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
@@ -228,7 +228,7 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (fragment instanceof FilterFragment) {
             if (KsPreferenceKeys.getInstance().getSearchAPIHit()) {
-                ((ActivitySearchBinding) getBinding()).toolbar.clearText.setText(getResources().getString(R.string.clear_all));
+                getBinding().toolbar.clearText.setText(getResources().getString(R.string.clear_all));
             } else {
                 cancelTextOnToolbar();
             }
@@ -238,14 +238,14 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
     }
 
     private void cancelTextOnToolbar() {
-        ((ActivitySearchBinding) getBinding()).toolbar.clearText.setText(getResources().getString(R.string.cancel));
+        getBinding().toolbar.clearText.setText(getResources().getString(R.string.cancel));
     }
 
 
     private void noConnectionLayout() {
-        ((ActivitySearchBinding) getBinding()).searchLayout.setVisibility(View.GONE);
-        ((ActivitySearchBinding) getBinding()).noConnectionLayout.setVisibility(View.VISIBLE);
-        ((ActivitySearchBinding) getBinding()).connection.retryTxt.setOnClickListener(v -> connectionObserver());
+        getBinding().searchLayout.setVisibility(View.GONE);
+        getBinding().noConnectionLayout.setVisibility(View.VISIBLE);
+        getBinding().connection.retryTxt.setOnClickListener(v -> connectionObserver());
     }
 
     @Override
@@ -288,10 +288,10 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
     }
 
     private void callSearchFragmentForApiCall(String query_type) {
-        ((ActivitySearchBinding) getBinding()).fragmentContainer.setVisibility(View.VISIBLE);
+        getBinding().fragmentContainer.setVisibility(View.VISIBLE);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         searchFragment = new SearchFragment();
-        searchFragment.sendToolBar(((ActivitySearchBinding) getBinding()).toolbar);
+        searchFragment.sendToolBar(getBinding().toolbar);
         fragmentTransaction.replace(R.id.fragment_container, searchFragment);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
@@ -318,7 +318,7 @@ public class ActivitySearch extends BaseBindingActivity<ActivitySearchBinding> i
         // The text is read from the SearchView's own text field, not from the submitted query.
         searchText = tvSearchText.getText().toString();
         if (searchText.trim().length() > 1) {
-            ((ActivitySearchBinding) getBinding()).toolbar.searchView.clearFocus();
+            getBinding().toolbar.searchView.clearFocus();
             openSearchFragment();
             new Handler().postDelayed(() -> {
                 if (searchFragment != null) {
