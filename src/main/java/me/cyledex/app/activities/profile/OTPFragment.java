@@ -506,9 +506,8 @@ public class OTPFragment extends DialogFragment implements ErrorDialogFragment.C
         fragmentOTPBinding.progressBar.setVisibility(View.VISIBLE);
         // The stored pin is already Base64-encoded and is sent as it is. The email argument is sent
         // as an empty string and the phone comes from the arguments.
-        String pin2 = pin;
         String accessToken = KsPreferenceKeys.getInstance().getAppPrefAccessToken();
-        viewModel.hitUpdateProfile(getActivity(), accessToken, name, "", phoneNo, gender, dob, address, profilePic, via, contentPreference, isNotificationEnable, pin2).observe(getViewLifecycleOwner(), response -> {
+        viewModel.hitUpdateProfile(getActivity(), accessToken, name, "", phoneNo, gender, dob, address, profilePic, via, contentPreference, isNotificationEnable, pin).observe(getViewLifecycleOwner(), response -> {
             fragmentOTPBinding.progressBar.setVisibility(View.GONE);
             if (response != null) {
                 if (response.getStatus()) {
