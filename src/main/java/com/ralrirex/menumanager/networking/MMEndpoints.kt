@@ -8,13 +8,9 @@ import retrofit2.http.Query
 /** * A retrofit service to fetch the color-config and menu details responses. */
 interface MMEndpoints {
 
-    /**
-     * The version value is sent as the "version" query parameter, whatever the Kotlin parameter
-     * name suggests.
-     */
     @GET("config/color/getConfig?")
     fun getColorConfig(
-        @Query("version") manualImageAssetId: String,
+        @Query("version") version: String,
     ): Call<JsonObject?>?
 
     @GET("v2/menuManager/getMenuDetails?")

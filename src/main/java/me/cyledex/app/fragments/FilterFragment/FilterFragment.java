@@ -476,17 +476,16 @@ public class FilterFragment extends BaseBindingFragment<FragmentFilterBinding> i
 
     private void getRatingData() {
         List<String> savedRating = KsPreferenceKeys.getInstance().getListData("rating");
-        // Despite its name, this flag is true when saved ratings exist. It guards against
-        // contains() being called on a null list.
-        boolean isSavedRatingEmpty = ObjectHelper.isNotEmpty(savedRating);
+        // This flag guards against contains() being called on a null list.
+        boolean hasSavedRating = ObjectHelper.isNotEmpty(savedRating);
 
         // The second argument is the stored and queried value, so it must stay in step with the
         // "rating" entries already saved.
-        ratingModels.add(new RatingModel("1", "1-1.9", isSavedRatingEmpty && savedRating.contains("1-1.9")));
-        ratingModels.add(new RatingModel("2", "2-2.9", isSavedRatingEmpty && savedRating.contains("2-2.9")));
-        ratingModels.add(new RatingModel("3", "3-3.9", isSavedRatingEmpty && savedRating.contains("3-3.9")));
-        ratingModels.add(new RatingModel("4", "4-4.9", isSavedRatingEmpty && savedRating.contains("4-4.9")));
-        ratingModels.add(new RatingModel("5", "5", isSavedRatingEmpty && savedRating.contains("5")));
+        ratingModels.add(new RatingModel("1", "1-1.9", hasSavedRating && savedRating.contains("1-1.9")));
+        ratingModels.add(new RatingModel("2", "2-2.9", hasSavedRating && savedRating.contains("2-2.9")));
+        ratingModels.add(new RatingModel("3", "3-3.9", hasSavedRating && savedRating.contains("3-3.9")));
+        ratingModels.add(new RatingModel("4", "4-4.9", hasSavedRating && savedRating.contains("4-4.9")));
+        ratingModels.add(new RatingModel("5", "5", hasSavedRating && savedRating.contains("5")));
 
         setRecyclerProperties(getBinding().rvRating, false);
         loadDataFromModelRating();

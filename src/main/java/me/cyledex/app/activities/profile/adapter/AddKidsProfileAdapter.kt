@@ -10,10 +10,9 @@ import me.cyledex.brightcovelibrary.utils.ObjectHelper
 class AddKidsProfileAdapter(private val list:ArrayList<KidAgeList>,itemClick: OnItemClicked) :
         RecyclerView.Adapter<AddKidsProfileAdapter.ItemVH>() {
     /**
-     * Despite the name, becomes true once any bound row was selected; it is never reset to false
-     * here.
+     * Becomes true once any bound row was selected; it is never reset to false here.
      */
-    var allValueAreFalse=false
+    var anyRowSelected=false
     var selectCard: OnItemClicked? = itemClick
     /**
      * Holds the rating value of the last bound selected row, so it depends on which rows have been
@@ -28,7 +27,7 @@ class AddKidsProfileAdapter(private val list:ArrayList<KidAgeList>,itemClick: On
                 // Only rows actually bound update this, so a selected row scrolled off before
                 // binding is not captured.
                 kidRatingValue= data.kidRatingValue
-                allValueAreFalse=true
+                anyRowSelected=true
             }else{
                 binding.radioButton.isChecked=false
             }

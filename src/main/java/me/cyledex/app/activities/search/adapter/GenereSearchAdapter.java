@@ -82,9 +82,9 @@ public class GenereSearchAdapter extends RecyclerView.Adapter<GenereSearchAdapte
         private String selectedGenre = "";
         private String selectedGenre2 = "";
 
-        public SingleItemRowHolder(GenreItemBinding flightItemLayoutBinding) {
-            super(flightItemLayoutBinding.getRoot());
-            commonItemBinding = flightItemLayoutBinding;
+        public SingleItemRowHolder(GenreItemBinding genreItemBinding) {
+            super(genreItemBinding.getRoot());
+            commonItemBinding = genreItemBinding;
         }
 
         public void setData(GenreModel genreModel) {

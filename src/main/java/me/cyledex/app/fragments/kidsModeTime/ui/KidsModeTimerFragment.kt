@@ -271,17 +271,17 @@ class KidsModeTimerFragment : DialogFragment(), SwitchKidsModeTimerAdapter.OnIte
     }
 
     /**
-     * Despite the name, this adds minutes; a negative argument would subtract them. Returns the
-     * shifted time in the same dd-MM-yyyy HH:mm:ss format that the alarm code parses again.
+     * Adds minutes; a negative argument would subtract them. Returns the shifted time in the same
+     * dd-MM-yyyy HH:mm:ss format that the alarm code parses again.
      */
-    private fun minusHours(addOrRemoveTime: Int): String? {
+    private fun addMinutes(minutes: Int): String? {
         val sdf = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
         // The current time is read as a formatted string and parsed back, so it is truncated to
         // whole seconds before the offset is added.
         val currentDate: Date? = sdf.parse(AppCommonMethod.checkCurrentDateForTimer()!!)
         val calendar = Calendar.getInstance()
         calendar.time = currentDate
-        calendar.add(Calendar.MINUTE, addOrRemoveTime)
+        calendar.add(Calendar.MINUTE, minutes)
         return sdf.format(calendar.time)
     }
 
@@ -303,7 +303,7 @@ class KidsModeTimerFragment : DialogFragment(), SwitchKidsModeTimerAdapter.OnIte
             // "one" never comes from the built-in list, so this branch is reached only by callers
             // passing that literal; it schedules one minute ahead.
             if(time == "one"){
-                timeForReceiver = minusHours(1).toString()
+                timeForReceiver = addMinutes(1).toString()
                 KsPreferenceKeys.getInstance().timeForReceiver = timeForReceiver
                 Log.d("KID_MODE_TIMER", "timeForReceiver: $timeForReceiver")
                 val sdf = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
@@ -329,7 +329,7 @@ class KidsModeTimerFragment : DialogFragment(), SwitchKidsModeTimerAdapter.OnIte
             else{
                 // Scheduling one minute early: "30" sets the alarm for now plus 29 minutes, "120"
                 // for now plus 119.
-                timeForReceiver = minusHours(time.toInt() - oneMinuteMinus).toString()
+                timeForReceiver = addMinutes(time.toInt() - oneMinuteMinus).toString()
                 KsPreferenceKeys.getInstance().timeForReceiver = timeForReceiver
                 // A new time limit starts again with the one-minute warning.
                 KsPreferenceKeys.getInstance().isTimerOkClicked = false

@@ -29,11 +29,8 @@ class ManageKidsProfileAdapter constructor(
     inner class ItemVH(val binding: ItemManageKidsProfileBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        /**
-         * A true argument hides the delete icon, despite the parameter name.
-         */
-        fun hideDeleteIcon(visible: Boolean) {
-            if (visible) binding.deleteIcon.visibility = View.GONE
+        fun hideDeleteIcon(hide: Boolean) {
+            if (hide) binding.deleteIcon.visibility = View.GONE
             else binding.deleteIcon.visibility = View.VISIBLE
         }
 
