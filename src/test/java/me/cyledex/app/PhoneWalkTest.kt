@@ -23,6 +23,7 @@ import me.cyledex.app.activities.homeactivity.ui.HomeActivity
 import me.cyledex.app.activities.manageKidsProfile.ui.ManageKidsProfileActivity
 import me.cyledex.app.activities.notification.ui.NotificationActivity
 import me.cyledex.app.activities.profile.ui.ProfileActivityNew
+import me.cyledex.app.activities.search.ui.ActivityResults
 import me.cyledex.app.activities.search.ui.ActivitySearch
 import me.cyledex.app.activities.series.ui.SeriesDetailActivity
 import me.cyledex.app.activities.splash.ui.ActivitySplash
@@ -124,7 +125,14 @@ class PhoneWalkTest {
         idle()
     }
 
-    private fun Activity.find(name: String): View = findViewById(resources.getIdentifier(name, "id", packageName))!!
+    /** The first view of that id that is shown. */
+    private fun Activity.find(name: String): View {
+        val id = resources.getIdentifier(name, "id", packageName)
+        fun search(view: View): View? = if (view.id == id && view.isShown) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { search(group.getChildAt(it)) } }
+        layOut(window.decorView)
+        return search(window.decorView)!!
+    }
 
     private fun started() = generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull()
 
@@ -162,7 +170,10 @@ class PhoneWalkTest {
             var home = Robolectric.buildActivity(HomeActivity::class.java, started()).setup().get()
             idle()
             check(home.window.decorView, "HomeActivity")
-            open(home, home.find("llSearchIcon"), ActivitySearch::class.java)
+            val search = open(home, home.find("llSearchIcon"), ActivitySearch::class.java)
+            search.binding.toolbar.searchView.setQuery("the", true)
+            idle()
+            open(search, search.find("showAllSearch"), ActivityResults::class.java)
             open(home, home.find("cl_notification"), NotificationActivity::class.java)
             open(home, rail(home, 0, 0), SeriesDetailActivity::class.java)
             open(home, rail(home, 0, 1), DetailActivity::class.java)
