@@ -506,9 +506,8 @@ public class NowPlayingFragment extends BaseBindingFragment<FragmentNowPlayingBi
 
     @Override
     public void moreRailClick(RailCommonData commonData, int pos, String multiLingualrailTitle) {
-        // Reads the screen widget before the null check below, so a null widget throws here.
-        Logger.d(commonData.getScreenWidget().getContentID() + "  " + commonData.getScreenWidget().getLandingPageTitle() + " 0 0");
         if (commonData.getScreenWidget() != null) {
+            Logger.d(commonData.getScreenWidget().getContentID() + "  " + commonData.getScreenWidget().getLandingPageTitle() + " 0 0");
             if (commonData.getScreenWidget().getContentID() != null) {
                 String contentId = commonData.getScreenWidget().getContentID();
                 if (commonData.getScreenWidget().getName() != null) {

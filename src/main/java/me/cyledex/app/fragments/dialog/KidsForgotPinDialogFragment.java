@@ -190,6 +190,8 @@ public class KidsForgotPinDialogFragment extends DialogFragment implements Error
         if (null != accesToken && !accesToken.equals(""))
             GetPlansLayer.getInstance().generateOTP(requireActivity(), accesToken, finalMEmail, finalMPhoneNumber, response -> {
                 kidForgotpasswordPopupLayoutBinding.progressBar.setVisibility(View.GONE);
+                // Closed before the answer came: nothing is left to show it on.
+                if (!isAdded()) return;
                 if (response.isStatus() && response.getData() != null) {
                     openOTPFragment(isMobileNumber, response.getData().getToken());
                 } else if (response.getErrorMessage() != null && ObjectHelper.isNotEmpty(response.getErrorMessage())) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import com.watcho.ralrirex.bean.RalrirexCategory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -202,6 +203,9 @@ public class RailInjectionHelper extends ViewModel {
             @Override
             public void onResponse(Call<NetworkResult<VideoItemPage>> call, Response<NetworkResult<VideoItemPage>> response) {
                 RailCommonData rail = toRail(response.body(), null);
+                List<Integer> bookmarked = new ArrayList<>();
+                for (ItemsItem item : items) bookmarked.add(item.getAssetId());
+                Collections.sort(rail.getRalrirexVideoItemBeans(), (a, b) -> bookmarked.indexOf(a.getId()) - bookmarked.indexOf(b.getId()));
                 liveData.postValue(rail.getStatus() ? rail : null);
             }
 

@@ -13,6 +13,7 @@ import me.cyledex.app.freshProcess
 import me.cyledex.app.signUp
 import me.cyledex.app.activities.splash.ui.ActivitySplash
 import me.cyledex.app.beanModel.pubnub.PubnubUtils
+import me.cyledex.app.beanModel.ralrirexCommonRailData.RailCommonData
 import me.cyledex.app.databinding.ItemLiveStreamBinding
 import me.cyledex.app.databinding.RowScheduleItemListBinding
 import me.cyledex.app.fragments.player.ui.LiveChatFragment
@@ -87,6 +88,7 @@ class LiveActivityTest {
         val nowPlaying = { live.get().supportFragmentManager.findFragmentByTag("f0") as NowPlayingFragment? }
         waitFor("the programme on now") { nowPlaying()?.view != null && nowPlaying()!!.binding.metaDetails.tvTitle.text.isNotEmpty() }
         val title = nowPlaying()!!.binding.metaDetails.tvTitle.text.toString()
+        nowPlaying()!!.moreRailClick(RailCommonData(), 0, "") // a rail with no screen widget opens no list
         val schedule = showSchedule()
         assertEquals(app.getString(R.string.today), schedule.binding.tvDate.text.toString())
         // Today's list marks one programme as on now: the one the now-playing tab shows.
