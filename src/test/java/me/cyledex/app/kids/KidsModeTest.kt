@@ -289,11 +289,16 @@ class KidsModeTest {
         waitFor("the PIN asked") { screen.dialog<KidsModePinDialogFragment>()?.view != null }
         screen.dialog<KidsModePinDialogFragment>()!!.requireView().findViewById<View>(R.id.tv_forgot_password)!!.performClick()
         waitFor("the reset asked") { screen.dialog<KidsForgotPinDialogFragment>()?.view != null }
-        // Closed while its OTP is on the way: the answer finds the reset gone, and the PIN is asked again.
-        val closed = screen.dialog<KidsForgotPinDialogFragment>()!!.requireView()
-        closed.findViewById<View>(R.id.bt_continue)!!.performClick()
-        closed.findViewById<View>(R.id.iv_cross)!!.performClick()
-        waitFor("the OTP answered") { closed.findViewById<View>(R.id.progress_bar)!!.visibility == View.GONE }
+        // Closed while its OTP is on the way (the stand-in, locked, holds the answer until the reset is
+        // gone): the answer finds the reset gone, and the PIN is asked again.
+        val closed = screen.dialog<KidsForgotPinDialogFragment>()!!
+        val closedView = closed.requireView()
+        synchronized(UserRoutes::class.java) {
+            closedView.findViewById<View>(R.id.bt_continue)!!.performClick()
+            closedView.findViewById<View>(R.id.iv_cross)!!.performClick()
+            waitFor("the reset closed") { !closed.isAdded }
+        }
+        waitFor("the OTP answered") { closedView.findViewById<View>(R.id.progress_bar)!!.visibility == View.GONE }
         waitFor("the PIN asked again") { screen.dialog<KidsModePinDialogFragment>()?.view != null }
         screen.dialog<KidsModePinDialogFragment>()!!.requireView().findViewById<View>(R.id.tv_forgot_password)!!.performClick()
         waitFor("the reset asked again") { screen.dialog<KidsForgotPinDialogFragment>()?.view != null }
